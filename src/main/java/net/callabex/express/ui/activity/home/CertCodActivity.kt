@@ -1,0 +1,3 @@
+package net.callabex.express.ui.activity.home
+
+class CertCodActivity

@@ -1,0 +1,8 @@
+package net.callabex.express.ui.fragment.express
+
+import me.hgj.mvvmhelper.base.BaseViewModel
+
+/**
+ * Holds no state; only fills the view model type of QueryExpressMainFragment.
+ */
+class QueryExpressMainViewModel : BaseViewModel()
