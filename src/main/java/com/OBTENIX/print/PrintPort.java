@@ -14,7 +14,7 @@ public class PrintPort {
      * connect printer
      */
     public boolean connect(String printerport, String baudrate) {
-        return printPP.open(printerport, baudrate);
+        return printPP.connect(printerport, baudrate);
     }
 
     public List<Bitmap> SplitPic(Bitmap bitmap, int printHeightPix) {

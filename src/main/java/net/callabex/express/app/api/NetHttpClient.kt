@@ -4,7 +4,7 @@ import me.hgj.mvvmhelper.base.getAppContext
 import me.hgj.mvvmhelper.net.interception.LogInterceptor
 import okhttp3.OkHttpClient
 import rxhttp.wrapper.cookie.CookieStore
-import unnamed.HeadInterceptor
+import net.callabex.express.app.network.MyHeadInterceptor
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -28,7 +28,7 @@ object NetHttpClient {
             writeTimeout(15, TimeUnit.SECONDS)
             // Interceptors run in the order they are added, so LogInterceptor sees the request
             // after HeadInterceptor has changed it.
-            addInterceptor(HeadInterceptor())
+            addInterceptor(MyHeadInterceptor())
             addInterceptor(LogInterceptor())
         }
     }

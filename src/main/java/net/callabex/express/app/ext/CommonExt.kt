@@ -81,6 +81,8 @@ fun TitleBar.initBack(titleStr: String = "标题", onBack: (TitleBar) -> Unit): 
     return this
 }
 
+@JvmName("initBackOf") fun initBack(titleBar: TitleBar, titleStr: String, onBack: (TitleBar) -> Unit) = titleBar.initBack(titleStr, onBack)
+
 /**
  * 复制
  */
@@ -98,6 +100,8 @@ fun copyToast(string: String) {
     tv_content.setText(getStringExt(R.string.common_copy_success))
     ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(view);
 }
+
+@JvmName("copyToastExt") fun String.copyToast() = copyToast(this)
 
 /**
  * 获取本地剪切板文字
@@ -166,6 +170,8 @@ fun containMobile(content: String): Boolean {
     return isContain
 }
 
+@JvmName("containMobileExt") fun String.containMobile() = containMobile(this)
+
 /**
  * 判断是否包含邮政编码
  */
@@ -179,6 +185,8 @@ fun containPostCode(content: String): Boolean {
     val isContain = matcher.find()
     return isContain
 }
+
+@JvmName("containPostCodeExt") fun String.containPostCode() = containPostCode(this)
 
 /**
  * 黑白化

@@ -437,6 +437,8 @@ fun centerToast(stringId: Int) {
     ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(toastView)
 }
 
+@JvmName("centerToastExt") fun Int.centerToast() = centerToast(this)
+
 /**
  * 居中显示Toast
  */
@@ -450,12 +452,14 @@ fun centerToast(string: String) {
     ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(toastView)
 }
 
+@JvmName("centerToastExt") fun String.centerToast() = centerToast(this)
+
 /**
  * 费用 BigDecimal 格式化
  * @param fee BigDecimal
  */
 fun feeFormat(fee: BigDecimal?):String {
-    fee ?: let { return "0.00" }
+    fee ?: return "0.00"
 
     val format = DecimalFormat("0.00")
 
@@ -470,13 +474,15 @@ fun feeFormat(fee: BigDecimal?):String {
 
 }
 
+@JvmName("feeFormatExt") fun BigDecimal?.feeFormat() = feeFormat(this)
+
 /**
  * 费用 格式化THB结尾
  * @param fee BigDecimal
  */
 fun feeFormatTHB(fee: BigDecimal?,
                  abs:Boolean = true):String {
-    fee ?: let { return "0.00THB" }
+    fee ?: return "0.00THB"
 
     val format = DecimalFormat("0.00")
 
@@ -488,6 +494,8 @@ fun feeFormatTHB(fee: BigDecimal?,
         "${str}THB"
     }
 }
+
+fun BigDecimal?.feeFormatTHB() = feeFormatTHB(this)
 
 /**
  * 费用 格式化 带“+”开头
@@ -511,6 +519,8 @@ fun percentFormat(rate: BigDecimal):String {
     // The rate is not multiplied by 100: 12.5 gives "12.50%" and 0.5 gives "0.50%".
     return "${format.format(rate)}%"
 }
+
+@JvmName("percentFormatExt") fun BigDecimal.percentFormat() = percentFormat(this)
 
 /**
  * 包裹状态码转描述
@@ -553,6 +563,8 @@ fun pkgStatusToStr(status:Int):String {
     }
 }
 
+@JvmName("pkgStatusToStrExt") fun Int.pkgStatusToStr() = pkgStatusToStr(this)
+
 /*
 * 叫件消息状态转描述
 */
@@ -584,6 +596,8 @@ fun getNotifyStatus(status:Int):String {
     }
 }
 
+@JvmName("getNotifyStatusExt") fun Int.getNotifyStatus() = getNotifyStatus(this)
+
 /*
 * 叫件消息类型转描述
 */
@@ -599,6 +613,8 @@ fun getNotifyType(type:Int):String {
         }
     }
 }
+
+@JvmName("getNotifyTypeExt") fun Int.getNotifyType() = getNotifyType(this)
 
 /*
 * 角色转描述
@@ -617,6 +633,8 @@ fun getRoleByCode(code:Int):String {
         }
     }
 }
+
+@JvmName("getRoleByCodeExt") fun Int.getRoleByCode() = getRoleByCode(this)
 
 /**
  * 角色描述转code
@@ -638,6 +656,8 @@ fun getRoleCodeByStr(name:String):Int {
     }
 }
 
+@JvmName("getRoleCodeByStrExt") fun String.getRoleCodeByStr() = getRoleCodeByStr(this)
+
 /**
  * 时间格式化
  * @param str String
@@ -647,10 +667,14 @@ fun dateFormat(str:String):String {
     return TimeUtils.date2String(TimeUtils.string2Date(str), "HH:mm:ss dd/MM/yyyy")
 }
 
+@JvmName("dateFormatExt") fun String.dateFormat() = dateFormat(this)
+
 // 时间格式化，不含年份
 fun dateFormatHHmmssddMM(str:String):String {
     return TimeUtils.date2String(TimeUtils.string2Date(str), "HH:mm:ss dd/MM")
 }
+
+@JvmName("dateFormatHHmmssddMMExt") fun String.dateFormatHHmmssddMM() = dateFormatHHmmssddMM(this)
 
 fun dateFormat1(str:String):String {
     return TimeUtils.date2String(TimeUtils.string2Date(str), "yyyy/MM/dd HH:mm:ss")

@@ -236,7 +236,7 @@ object CustomBindAdapter {
      */
     @BindingAdapter("afterTextChanged")
     @JvmStatic
-    fun EditText.afterTextChanged(action: (String) -> Unit) {
+    fun afterTextChanged(editText: EditText, action: (String) -> Unit) {
         // Reports from onTextChanged, so the action sees each change before afterTextChanged runs.
         // A new watcher is added every time this binding is applied.
         val textWatcher = object : TextWatcher {
@@ -247,7 +247,7 @@ object CustomBindAdapter {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         }
-        this.addTextChangedListener(textWatcher)
+        editText.addTextChangedListener(textWatcher)
     }
 
     /**
@@ -294,8 +294,8 @@ object CustomBindAdapter {
      */
     @BindingAdapter("isGone")
     @JvmStatic
-    fun View.goneView(isGone: Boolean) {
-        this.visibility = if (isGone) View.GONE else View.VISIBLE
+    fun goneView(view: View, isGone: Boolean) {
+        view.visibility = if (isGone) View.GONE else View.VISIBLE
     }
 
 

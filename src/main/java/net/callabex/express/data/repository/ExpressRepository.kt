@@ -15,7 +15,7 @@ object ExpressRepository {
     suspend fun searchPkg(
         pkgType: Int,
         index: Int,
-        content: String
+        content: String?
     ): BaseRecordsResponse<ExpressInfoResponse> {
         // Pages are fixed at 10 records, so pageIndex steps through results ten at a time.
         val param = RxHttp.postJson("pkgInfo/queryListWithoutNoPay")

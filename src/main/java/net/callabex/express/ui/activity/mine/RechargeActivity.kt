@@ -49,15 +49,15 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
         adapter.setOnItemClickListener { _, _, position ->
             val money = adapter.getItem(position)
             mViewModel.rechargeMoney.set(money)
-            adapter.selectedPosition = position
+            adapter.setSelectedPosition(position)
         }
         mBind.etRecharge.afterTextChange { text ->
             //判断输入的金额和选择的金额一样则不处理，相反则需要取消勾选
             if (adapter.data.contains(text)) {
-                adapter.selectedPosition = adapter.data.indexOf(text)
+                adapter.setSelectedPosition(adapter.data.indexOf(text))
             } else {
                 //需要取消当前勾选的选项
-                adapter.selectedPosition = -1
+                adapter.setSelectedPosition(-1)
             }
         }
     }

@@ -31,7 +31,7 @@ class ResetPasswordActivity : BaseActivity<ResetPasswordViewModel, ActivityReset
 
     override fun onRequestSuccess() {
         mViewModel.updateSuccess.observe(this, { success ->
-            if (success) {
+            if (success == true) {
                 SpHelper.encode("SP_PASSWORD", mViewModel.newPass.get())
 
                 centerToast(R.string.reset_pass_pass_success)

@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 import net.callabex.express.R
 import net.callabex.express.app.base.BaseActivity
 import net.callabex.express.app.ext.centerToast
-import net.callabex.express.app.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import net.callabex.express.app.ext.initBack
-import net.callabex.express.app.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.showLoadingExt
 import net.callabex.express.app.util.BitmapUtils
 import net.callabex.express.app.util.BluetoothUtil
 import net.callabex.express.app.util.PrinterUtil
@@ -108,7 +108,7 @@ class PrintDhlActivity : BaseActivity<PrintDhlViewModel, ActivityPrintDhlBinding
 					}.show(supportFragmentManager, PrintDhlActivity::class.java.name)
 				}
 			} else {
-				dismissLoadingExt(this@PrintDhlActivity)
+				dismissLoadingExt()
 				centerToast(R.string.bluetooth_close)
 			}
 		}
@@ -124,12 +124,12 @@ class PrintDhlActivity : BaseActivity<PrintDhlViewModel, ActivityPrintDhlBinding
 		lifecycleScope.launch(Dispatchers.IO) {
 			// The coroutine runs on IO, so loading UI changes have to switch to Main.
 			withContext(Dispatchers.Main) {
-				showLoadingExt(this@PrintDhlActivity, getString(R.string.print_loading))
+				showLoadingExt(getString(R.string.print_loading))
 			}
 			//执行打印指令,打印成功否
 			val flag = PrinterUtil.print(bitmap, true)
 			withContext(Dispatchers.Main) {
-				dismissLoadingExt(this@PrintDhlActivity)
+				dismissLoadingExt()
 			}
 			// The page closes only after a successful print. A failed print shows a toast and
 			// leaves the page open.

@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
 import net.callabex.express.R
 import net.callabex.express.app.base.BaseActivity
 import net.callabex.express.app.ext.centerToast
-import net.callabex.express.app.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import net.callabex.express.app.ext.initBack
-import net.callabex.express.app.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.showLoadingExt
 import net.callabex.express.app.util.BitmapUtils
 import net.callabex.express.app.util.BluetoothUtil
 import net.callabex.express.app.util.PrinterUtil
@@ -84,7 +84,7 @@ class PrintEcoActivity : BaseActivity<PrintEcoViewModel, ActivityPrintEcoBinding
 
     inner class Proxy {
         fun print() {
-            if (mBluetoothUtil.isBluetoothEnabled) {
+            if (mBluetoothUtil.isBluetoothEnabled()) {
                 PrinterUtil.isConnected().let { isConnected ->
                     if (isConnected) {
                         printBitmap()

@@ -120,7 +120,7 @@ class PrintFlashActivity : BaseActivity<PrintFlashViewModel, ActivityPrintFlashB
         // Sticky, so a subscriber that registers after this screen closes still receives the
         // event; sent only after a successful print of a status-11 package.
         if (mViewModel.printSuccess.value == true && (printData!!.pkgStatus == 11)) {
-            EventBus.getDefault().postSticky(BaseEvent<Any>("print_success", ""))
+            EventBus.getDefault().postSticky(BaseEvent("print_success", ""))
         }
         super.onDestroy()
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 import net.callabex.express.R
 import net.callabex.express.app.base.BaseActivity
 import net.callabex.express.app.ext.centerToast
-import net.callabex.express.app.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import net.callabex.express.app.ext.initBack
-import net.callabex.express.app.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.showLoadingExt
 import net.callabex.express.app.util.BitmapUtils
 import net.callabex.express.app.util.BluetoothUtil
 import net.callabex.express.app.util.PrinterUtil
@@ -124,7 +124,7 @@ class PrintNinjaActivity : BaseActivity<PrintNinjaViewModel, ActivityPrintNinjaB
                     }.show(supportFragmentManager, PrintNinjaActivity::class.java.name)
                 }
             } else {
-                dismissLoadingExt(this@PrintNinjaActivity)
+                dismissLoadingExt()
                 centerToast(R.string.bluetooth_close)
             }
         }
@@ -136,13 +136,13 @@ class PrintNinjaActivity : BaseActivity<PrintNinjaViewModel, ActivityPrintNinjaB
         val bit = BitmapUtils.getScrollViewBitmap(mBind.svNinja)
         lifecycleScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
-                showLoadingExt(this@PrintNinjaActivity, getString(R.string.print_loading))
+                showLoadingExt(getString(R.string.print_loading))
             }
             // The loading indicator is dismissed whether printing succeeds or fails, before either
             // branch runs.
             if (PrinterUtil.print(bit, true).also {
                     withContext(Dispatchers.Main) {
-                        dismissLoadingExt(this@PrintNinjaActivity)
+                        dismissLoadingExt()
                     }
                 }) {
                 // The package status changes and the screen closes only after a successful print.

@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 import net.callabex.express.R
 import net.callabex.express.app.base.BaseActivity
 import net.callabex.express.app.ext.centerToast
-import net.callabex.express.app.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import net.callabex.express.app.ext.initBack
-import net.callabex.express.app.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.showLoadingExt
 import net.callabex.express.app.util.BitmapUtils
 import net.callabex.express.app.util.BluetoothUtil
 import net.callabex.express.app.util.PrinterUtil
@@ -73,7 +73,7 @@ class PrintThaiPostActivity : BaseActivity<PrintThaiPostViewModel, ActivityPrint
 
     inner class Proxy {
         fun print() {
-            if (mBluetoothUtil.isBluetoothEnabled) {
+            if (mBluetoothUtil.isBluetoothEnabled()) {
                 // 判断是否连上过蓝牙
                 val connected = PrinterUtil.isConnected()
                 // An existing connection prints at once. Otherwise the device dialog prints from

@@ -223,7 +223,7 @@ class SendPkgActivity : BaseActivity<SendPkgViewModel, ActivitySendPkgBinding>()
             if (!it.sendHomeSenderInfo.senderProvince.isNullOrBlank()) {
                 mViewModel.showSenderInfo.set(true)
                 mViewModel.senderInfo.set(
-                    it.sendHomeSenderInfo.senderInfo
+                    it.sendHomeSenderInfo.getSenderInfo()
                 )
                 mViewModel.senderCity.set(
                     it.sendHomeSenderInfo.senderCity
@@ -282,7 +282,7 @@ class SendPkgActivity : BaseActivity<SendPkgViewModel, ActivitySendPkgBinding>()
             // package's receiver.
             if (it.list.isNotEmpty()) {
                 mViewModel.receiverInfo.set(
-                    it.list.last()?.receiverInfo
+                    it.list.last()?.getReceiverInfo()
                 )
                 mViewModel.receiverCod.set(
                     "COD:" + feeFormat(

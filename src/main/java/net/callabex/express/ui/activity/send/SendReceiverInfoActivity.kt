@@ -360,7 +360,7 @@ class SendReceiverInfoActivity : BaseActivity<SendReceiverInfoViewModel, Activit
      * EventBus 发送的消息，在ui线程执行
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun onMessageEvent(event: BaseEvent<Any>) {
+    public fun onMessageEvent(event: BaseEvent) {
         LogUtils.d("收到通知----" + GsonUtils.toJson(event))
         when(event.key){
             "area_info" ->{

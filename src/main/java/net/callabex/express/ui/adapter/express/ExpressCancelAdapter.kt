@@ -43,6 +43,6 @@ class ExpressCancelAdapter :
      * Throws if the list is empty or selectedPosition is outside it.
      */
     fun getSelectedData(): String {
-        return getData()[selectedPosition]
+        return data[selectedPosition]
     }
 }

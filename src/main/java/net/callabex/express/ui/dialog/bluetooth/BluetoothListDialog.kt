@@ -66,7 +66,7 @@ class BluetoothListDialog(val onClickListener: () -> Unit) :
             bluetoothUtil.stopScan()
             // The printer connection blocks, so it runs on the IO dispatcher.
             lifecycleScope.launch(Dispatchers.IO) {
-                LogUtils.d("打印机状态---${PrinterUtil.status}---${GsonUtils.toJson(item)}")
+                LogUtils.d("打印机状态---${PrinterUtil.getStatus()}---${GsonUtils.toJson(item)}")
                 if (PrinterUtil.connect(item.first, item.second).not()) {
                     //连接失败
                     mViewModel.showLoading.set(false)

@@ -36,7 +36,7 @@ class PopCancelPkg(
         adapter.setList(list.toMutableList())
         // A tap only records the selection. Nothing is reported until sure() runs.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.selectedPosition = position
+            adapter.setSelectedPosition(position)
         }
     }
 
@@ -45,7 +45,7 @@ class PopCancelPkg(
             // The popup closes first. The listener then receives whatever the adapter holds as
             // selected at that moment.
             this@PopCancelPkg.dismiss()
-            onSureListener(adapter.selectedData)
+            onSureListener(adapter.getSelectedData())
         }
     }
 }

@@ -64,7 +64,7 @@ class PopRebateLevel(
          */
         fun sure() {
             dismiss()
-            onSure(adapter.selectedData)
+            onSure(adapter.getSelectedData())
         }
     }
 

@@ -32,9 +32,9 @@ class PopCallDetail(private val context: Context): BasePopupWindow(context) {
         mBinding.tvExpress.text = item.expressCode
         // createTime is shown through dateFormat1, not as the raw value.
         mBinding.tvCreateTime.text = dateFormat1(item.createTime)
-        mBinding.tvInfo.text = item.courierInfo
-        mBinding.tvStatus.text = item.statusStr
-        mBinding.tvType.text = item.typeStr
+        mBinding.tvInfo.text = item.getCourierInfo()
+        mBinding.tvStatus.text = item.getStatusStr()
+        mBinding.tvType.text = item.getTypeStr()
         mBinding.tvPickTime.text = item.pickUpContent
     }
 

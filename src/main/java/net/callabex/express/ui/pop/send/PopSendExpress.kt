@@ -71,7 +71,7 @@ class PopSendExpress(private val context: Context, val onSure: (CalculatePriceRe
      * Replaces all rows. An empty list shows none.
      */
     fun setList(list: List<CalculatePriceResponse>) {
-        adapter.setNewInstance(list)
+        adapter.setNewInstance(list.toMutableList())
     }
 
     override fun onCreateShowAnimation(): Animation {

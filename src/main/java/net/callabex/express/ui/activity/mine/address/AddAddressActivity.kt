@@ -149,7 +149,7 @@ class AddAddressActivity : BaseActivity<AddAddressViewModel, ActivityAddressAddB
             ) {
                 centerToast("analyze Address error")
             } else {
-                mViewModel.area.set(it.analyzeAddress.provinceStr)
+                mViewModel.area.set(it.analyzeAddress.getProvinceStr())
                 mViewModel.phone.set(it.analyzeAddress.mobile)
                 mViewModel.name.set(it.analyzeAddress.name)
                 mViewModel.detail.set(it.analyzeAddress.detail)

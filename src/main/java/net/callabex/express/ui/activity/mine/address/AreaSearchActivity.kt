@@ -39,7 +39,7 @@ class AreaSearchActivity :
      */
     override fun onRequestSuccess() {
         mViewModel.areaList.observe(this) {
-            if (it.isEmpty()) {
+            if (it.isNullOrEmpty()) {
                 adapter.setEmptyView(R.layout.layout_empty_area)
             }
             adapter.setList(it)

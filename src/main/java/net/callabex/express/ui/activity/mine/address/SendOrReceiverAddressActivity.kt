@@ -151,7 +151,7 @@ class SendOrReceiverAddressActivity : BaseActivity<SendOrReceiverViewModel, Acti
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: BaseEvent<Any>) {
+    fun onMessageEvent(event: BaseEvent) {
         LogUtils.d("收到通知----fragment" + GsonUtils.toJson(event))
         when (event.key) {
             "address_book" -> {

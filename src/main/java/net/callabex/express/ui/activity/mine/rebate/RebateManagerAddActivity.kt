@@ -60,7 +60,7 @@ class RebateManagerAddActivity : BaseActivity<RebateManagerAddViewModel, Activit
         fun selectRole() {
             // The role is stored as display text, so the popup's flag is true only when it equals
             // the role_user string.
-            popRole.currentRole = mViewModel.role.get() == getString(R.string.role_user)
+            popRole.setCurrentRole(mViewModel.role.get() == getString(R.string.role_user))
             popRole.showPopupWindow()
         }
     }

@@ -113,7 +113,7 @@ class RebateManagerEditActivity :
         fun selectRole() {
             popRole.apply {
                 // True only when the role shown still maps to the record's original role code.
-                currentRole = (intentData != null && mViewModel.role.get()
+                setCurrentRole(intentData != null && mViewModel.role.get()
                     .getRoleCodeByStr() == intentData!!.agentRole)
             }.showPopupWindow()
         }

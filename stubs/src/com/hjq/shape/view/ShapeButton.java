@@ -1,0 +1,17 @@
+// Stand-in for ShapeView's ShapeButton (com.hjq.shape): an AppCompat Button.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public class ShapeButton extends AppCompatButton {
+    public ShapeButton(Context context) {
+        super(context);
+    }
+
+    public ShapeButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

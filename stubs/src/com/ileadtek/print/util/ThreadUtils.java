@@ -1,0 +1,15 @@
+// Stand-in for the Ileadtek printer SDK's thread helper: runs work on the main thread.
+package com.ileadtek.print.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ThreadUtils {
+    private ThreadUtils() {
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) runnable.run();
+        else new Handler(Looper.getMainLooper()).post(runnable);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LoadSir's SuccessCallback: the state that shows the registered content itself.
+package com.kingja.loadsir.callback
+
+class SuccessCallback : Callback() {
+    override fun onCreateView(): Int = 0
+}
