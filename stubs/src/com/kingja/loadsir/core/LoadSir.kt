@@ -11,8 +11,7 @@ class LoadSir private constructor(
 ) {
 
     /** Wraps [target] in a LoadLayout, in its parent's place when it has one. */
-    @JvmOverloads
-    fun register(target: View, listener: Callback.OnReloadListener? = null): LoadService<Any> =
+    fun register(target: View, listener: Callback.OnReloadListener?): LoadService<Any> =
         LoadService(LoadLayout(target, this, listener))
 
     class Builder internal constructor() {

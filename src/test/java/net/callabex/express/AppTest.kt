@@ -1,0 +1,90 @@
+package net.callabex.express
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.time.Duration
+
+/** Base of the job tests: the stand-in API server in-process, the app pointed at it, and ways to drive screens. */
+abstract class AppTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (!::server.isInitialized) server = StubServer.start(0)
+            System.setProperty("express.api.url", server.baseUrl())
+        }
+    }
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper (virtual time) while background threads do real work, until [done] or the deadline. */
+    fun idleUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).setup().also { idle() }
+
+    fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    fun Activity.texts() = texts(window.decorView)
+
+    fun <V : View> Activity.view(idName: String): V =
+        findViewById(resources.getIdentifier(idName, "id", packageName)) ?: error("no id/$idName in $localClassName")
+
+    fun Activity.type(idName: String, text: String) = view<TextView>(idName).setText(text)
+
+    /** Clicks the visible view showing [text], or its nearest clickable ancestor. */
+    fun Activity.tap(text: String) {
+        fun find(v: View): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = find(window.decorView) ?: error("no \"$text\" on $localClassName")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: error("nothing clickable around \"$text\"")).performClick()
+        idle()
+    }
+
+    /** Waits for the app to start [cls] and launches it. */
+    fun <T : Activity> awaitStart(cls: Class<T>): ActivityController<T> {
+        var next: Intent? = null
+        idleUntil { (next ?: shadowOf(app).nextStartedActivity)?.also { next = it } != null }
+        check(next!!.component?.className == cls.name) { "started ${next!!.component?.className}, not ${cls.name}" }
+        return launch(cls, next!!)
+    }
+
+    /** utilcode's ToastUtils builds its own view, so the text is read from it. */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast()?.toString() ?: t.view?.let { texts(it).joinToString(" ") }
+    }
+}
