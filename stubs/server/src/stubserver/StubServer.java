@@ -140,6 +140,35 @@ public final class StubServer {
     /** The courier's side of a pickup request (1 assigned, 2 picked up...). */
     public synchronized void setPickupStatus(long id, int status) { first(pickups, x -> x.l("id") == id).put("status", status); }
 
+    /** The operator publishes a new app version (the newest row is what the app is told of). */
+    public synchronized void publishVersion(int versionCode, int isForce) {
+        versions.add(new Row().p("id", String.valueOf(id())).p("deviceType", 2).p("systemType", 1).p("versionCode", versionCode)
+                .p("versionName", versionCode + ".0").p("description", "Version " + versionCode).p("isForce", isForce).p("isOnline", 1)
+                .p("downloadUrl", "").p("fileName", "").p("operator", "").p("operatorId", "").p("createTime", now()).p("updateTime", now()));
+    }
+
+    /** The operator posts an announcement; returns its id. */
+    public synchronized String publishNotice(String title, String html) {
+        String id = String.valueOf(id());
+        notices.add(new Row().p("id", id).p("title", title).p("content", html).p("startTime", now()));
+        return id;
+    }
+
+    /** Whether an agent (by mobile) has read a notice. */
+    public synchronized boolean noticeRead(String mobile, String noticeId) {
+        return noticeReads.contains(first(agents, a -> a.s("mobile").equals(mobile)).l("id") + ":" + noticeId);
+    }
+
+    /** The identity-verification web page approves an agent (by mobile), which opens recharging to it. */
+    public synchronized void verify(String mobile) { first(agents, a -> a.s("mobile").equals(mobile)).p("certStatus", 1).p("needCert", 1); }
+
+    /** The bank-info web page adds a payout account for an agent (by mobile). */
+    public synchronized void addBankAccount(String mobile, String bankCode, String name) {
+        Row a = first(agents, x -> x.s("mobile").equals(mobile));
+        bankAccounts.add(new Row().p("id", id()).p("agentId", a.l("id")).p("bankCode", bankCode).p("name", name)
+                .p("mobile", mobile).p("imageUrl", img("bank_" + bankCode)));
+    }
+
     /** The carrier's weight audit: re-prices a parcel at the measured weight and bills the difference. */
     public synchronized Row audit(String expressPkgNum, String realWeight) {
         return weightAudit(pkgByNum(expressPkgNum), new BigDecimal(realWeight));
@@ -151,7 +180,7 @@ public final class StubServer {
         int status = 200;
         Object out;
         try {
-            String path = URLDecoder.decode(ex.getRequestURI().getRawPath(), StandardCharsets.UTF_8).trim();
+            String path = URLDecoder.decode(ex.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
             if (!path.startsWith("/parcel/")) throw new Fail(404, "Not found: " + path);
             path = path.substring(8);
             Req r = new Req();
@@ -333,7 +362,7 @@ public final class StubServer {
         // code, name, telephone, base THB (first kg), THB per extra kg, max kg, max side cm, COD supported
         Object[][] c = {{"FLASH", "Flash Express", "1499", 30, 10, 50, 150, true}, {"THAIPOST", "Thailand Post EMS", "1545", 35, 12, 30, 120, false},
                 {"DHL", "DHL eCommerce", "021317000", 32, 11, 30, 120, false}, {"NINJA", "Ninja Van", "021299100", 28, 10, 30, 100, false},
-                {"SCG", "SCG Express", "022394800", 40, 8, 25, 100, false}};
+                {"SCG", "SCG Express", "022394800", 40, 8, 25, 100, false}, {"ECO", "ECO Express", "020261999", 27, 9, 20, 100, false}};
         for (int i = 0; i < c.length; i++)
             carriers.add(new Row().p("expressId", (long) i + 1).p("expressCode", c[i][0]).p("expressName", c[i][1]).p("expressTelephone", c[i][2])
                     .p("base", c[i][3]).p("perKg", c[i][4]).p("maxKg", c[i][5]).p("maxSide", c[i][6]).p("cod", c[i][7])
@@ -453,7 +482,7 @@ public final class StubServer {
     private Row newPkg(Row a, Map<String, ?> party, Row q, int pkgType, int category, int collectType, String desc, String codInfoId) {
         long id = id();
         String code = q.s("expressCode");
-        String num = Map.of("FLASH", "TH", "THAIPOST", "EB", "DHL", "DH", "NINJA", "NV", "SCG", "SC").getOrDefault(code, "XX") + String.format("%010d", id);
+        String num = Map.of("FLASH", "TH", "THAIPOST", "EB", "DHL", "DH", "NINJA", "NV", "SCG", "SC", "ECO", "EC").getOrDefault(code, "XX") + String.format("%010d", id);
         Row p = new Row().p("id", id).p("agentId", a.l("id")).p("expressPkgNum", num).p("expressCode", code).p("expressName", q.get("expressName"))
                 .p("expressLogo", q.get("expressLogo")).p("pkgType", pkgType).p("pkgStatus", 11).p("collectType", collectType).p("pkgCategory", category);
         for (String side : List.of("sender", "receiver")) for (String f : PARTY) p.put(side + f, Objects.toString(party.get(side + f), ""));

@@ -1,6 +1,7 @@
 package me.hgj.mvvmhelper.ext
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.net.BaseNetConstant.EMPTY_CODE
@@ -15,13 +16,14 @@ import me.hgj.mvvmhelper.net.LoadingDialogEntity
  */
 fun BaseViewModel.rxHttpRequest(
     requestDslClass: HttpRequestDsl.() -> Unit
-) {
+): Job {
     // The block runs before launch, so type, message, callbacks and requestCode are fixed before
     // the coroutine starts.
     val dslController = HttpRequestDsl()
     dslController.requestDslClass()
-    // Tied to viewModelScope, so the request is cancelled when this ViewModel is cleared.
-    viewModelScope.launch {
+    // Tied to viewModelScope, so the request is cancelled when this ViewModel is cleared; the
+    // returned Job lets a screen wait for it before it finishes.
+    return viewModelScope.launch {
         //试图检查下当前是什么状态
         if (dslController.loadingType != 0) {
             loadingChange.loading.value =

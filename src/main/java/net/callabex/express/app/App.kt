@@ -67,8 +67,10 @@ class App : Application() {
      */
     fun resetConfig(resources: Resources) {
         // A fresh Configuration carries the default font scale. Every getResources call therefore
-        // discards the user's font scale.
+        // discards the user's font scale; the chosen language is kept (an empty locale would fall
+        // back to the system's).
         val configuration = Configuration()
+        configuration.setLocale(resources.configuration.locale)
         resources.updateConfiguration(configuration, resources.displayMetrics)
     }
 

@@ -230,7 +230,7 @@ object NetUrl {
      */
     const val AGENT_DEFAULT_ADDRESS = "agentUserAddress/getDefaultAddressInfo"
     const val UPDATE_ADDRESS = "agentUserAddress/saveAddress"
-    const val SET_DEFAULT_ADDRESS = "agentUserAddress/setUserDefaultAddress "
+    const val SET_DEFAULT_ADDRESS = "agentUserAddress/setUserDefaultAddress"
     const val ANALYZE_ADDRESS = "regin/analyzeAddress"
     const val DELETE_ADDRESS = "agentUserAddress/removeAddress"
 }

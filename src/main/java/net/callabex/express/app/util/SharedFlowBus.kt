@@ -22,6 +22,8 @@ object SharedFlowBus {
 
     fun <T> withSticky(clazz: Class<T>): MutableSharedFlow<T> = flow(stickyEvents, clazz, 1)
 
+    fun <T> with(clazz: Class<T>): MutableSharedFlow<T> = flow(events, clazz, 0)
+
     fun <T> on(clazz: Class<T>) = Events(flow(events, clazz, 0))
 
     fun <T> onSticky(clazz: Class<T>) = Events(withSticky(clazz))

@@ -316,7 +316,7 @@ object MineRepository {
     suspend fun setDefaultAddress(
         id: Long
     ): Any {
-        return RxHttp.postJson("agentUserAddress/setUserDefaultAddress ")
+        return RxHttp.postJson("agentUserAddress/setUserDefaultAddress")
             .add("userAddressId", id)
             .toParser<Any>(object : ResponseParser<Any>() {})
             .await()

@@ -63,7 +63,7 @@ data class AgentInfoResponse(
     @SerializedName("pushType")
     val pushType: Int?,
     @SerializedName("regin")
-    val regin: String,
+    var regin: String,
     @SerializedName("shopName")
     val shopName: String?,
     @SerializedName("status")

@@ -23,8 +23,8 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
         mBind.vm = mViewModel
 
         LogUtils.d("当前App语言---" + MultiLanguages.getAppLanguage())
-        // The flag is true only when the current app language equals Locale.ENGLISH.
-        mViewModel.isLanguageTh.set(MultiLanguages.getAppLanguage() == Locale.ENGLISH)
+        // The flag is true only when the current app language equals Locale.CHINA, as changeLanguage(true) sets it.
+        mViewModel.isLanguageTh.set(MultiLanguages.getAppLanguage() == Locale.CHINA)
         ImmersionBar.with(this, false).apply {
             titleBar(mBind.ilTitle.titleBar)
             init()

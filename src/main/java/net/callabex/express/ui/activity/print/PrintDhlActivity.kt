@@ -135,7 +135,7 @@ class PrintDhlActivity : BaseActivity<PrintDhlViewModel, ActivityPrintDhlBinding
 			// leaves the page open.
 			if (flag) {
 				//打印成功,通知服务端改变包裹状态
-				mViewModel.changePkgStatus(printData!!.id)
+				mViewModel.changePkgStatus(printData!!.id).join()
 				withContext(Dispatchers.Main) {
 					//关闭页面
 					finish()

@@ -6,6 +6,7 @@ import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import net.callabex.express.data.model.bean.ExpressInfoResponse
 import net.callabex.express.data.repository.SendRepository
+import kotlinx.coroutines.Job
 
 class PrintDhlViewModel : BaseViewModel() {
 
@@ -20,8 +21,8 @@ class PrintDhlViewModel : BaseViewModel() {
      * Sends the status change for pkgId and stores the repository's result in printSuccess, which
      * the view observes.
      */
-    fun changePkgStatus(pkgId: Long) {
-        rxHttpRequest {
+    fun changePkgStatus(pkgId: Long): Job {
+        return rxHttpRequest {
             onRequest = {
                 printSuccess.value = SendRepository.changPkgStatus(pkgId)
             }

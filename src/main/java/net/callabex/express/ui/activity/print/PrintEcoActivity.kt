@@ -119,7 +119,7 @@ class PrintEcoActivity : BaseActivity<PrintEcoViewModel, ActivityPrintEcoBinding
             if (isSuccess) {
                 // The package status is changed only when the printer reports success, and before
                 // the screen closes.
-                mViewModel.changePkgStatus(printData!!.id)
+                mViewModel.changePkgStatus(printData!!.id).join()
                 withContext(Dispatchers.Main) {
                     finish()
                 }

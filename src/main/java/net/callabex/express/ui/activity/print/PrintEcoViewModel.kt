@@ -6,6 +6,7 @@ import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import net.callabex.express.data.model.bean.ExpressInfoResponse
 import net.callabex.express.data.repository.SendRepository
+import kotlinx.coroutines.Job
 
 class PrintEcoViewModel : BaseViewModel() {
     var orderDetailData: MutableLiveData<ExpressInfoResponse> = MutableLiveData()
@@ -20,8 +21,8 @@ class PrintEcoViewModel : BaseViewModel() {
      */
     val printSuccess = MutableLiveData<Boolean>()
 
-    fun changePkgStatus(pkgId: Long) {
-        rxHttpRequest {
+    fun changePkgStatus(pkgId: Long): Job {
+        return rxHttpRequest {
             // printSuccess gets the repository result only after the call returns; if the call
             // throws, the assignment is skipped and the previous value stays.
             onRequest = {

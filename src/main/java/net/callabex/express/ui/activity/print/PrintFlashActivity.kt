@@ -167,7 +167,7 @@ class PrintFlashActivity : BaseActivity<PrintFlashViewModel, ActivityPrintFlashB
                 dismissLoadingExt()
             }
             if (res) {
-                mViewModel.changePkgStatus(printData!!.id)
+                mViewModel.changePkgStatus(printData!!.id).join()
                 withContext(Dispatchers.Main) {
                     finish()
                 }

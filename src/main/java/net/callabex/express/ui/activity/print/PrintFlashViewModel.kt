@@ -5,6 +5,7 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import net.callabex.express.data.repository.SendRepository
+import kotlinx.coroutines.Job
 
 class PrintFlashViewModel : BaseViewModel() {
     var senderName = StringObservableField()
@@ -38,8 +39,8 @@ class PrintFlashViewModel : BaseViewModel() {
      * Sends the package status change for pkgId and posts the returned Boolean to printSuccess. If
      * the request throws, the assignment never runs, so observers see no new value.
      */
-    fun changePkgStatus(pkgId: Long) {
-        rxHttpRequest {
+    fun changePkgStatus(pkgId: Long): Job {
+        return rxHttpRequest {
             onRequest = {
                 printSuccess.value = SendRepository.changPkgStatus(pkgId)
             }

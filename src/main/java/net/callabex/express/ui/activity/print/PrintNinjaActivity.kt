@@ -146,7 +146,7 @@ class PrintNinjaActivity : BaseActivity<PrintNinjaViewModel, ActivityPrintNinjaB
                     }
                 }) {
                 // The package status changes and the screen closes only after a successful print.
-                mViewModel.changePkgStatus(printData!!.id)
+                mViewModel.changePkgStatus(printData!!.id).join()
                 withContext(Dispatchers.Main) {
                     finish()
                 }

@@ -6,6 +6,7 @@ import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import net.callabex.express.data.model.bean.ExpressInfoResponse
 import net.callabex.express.data.repository.SendRepository
+import kotlinx.coroutines.Job
 
 class PrintNinjaViewModel : BaseViewModel() {
 
@@ -18,8 +19,8 @@ class PrintNinjaViewModel : BaseViewModel() {
      * Stores the repository's result for pkgId in printSuccess; if the call throws, the assignment
      * is skipped and observers keep the previous value.
      */
-    fun changePkgStatus(pkgId: Long) {
-        rxHttpRequest {
+    fun changePkgStatus(pkgId: Long): Job {
+        return rxHttpRequest {
             onRequest = {
                 printSuccess.value = SendRepository.changPkgStatus(pkgId)
             }

@@ -117,7 +117,7 @@ class PrintScgActivity : BaseActivity<PrintScgViewModel, ActivityPrintScgBinding
             if (printFlag) {
                 // The package status changes only after the printer reports success, and the
                 // screen then closes.
-                mViewModel.changePkgStatus(printData!!.id)
+                mViewModel.changePkgStatus(printData!!.id).join()
                 withContext(Dispatchers.Main) {
                     finish()
                 }

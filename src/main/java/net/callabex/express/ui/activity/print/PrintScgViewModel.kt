@@ -6,6 +6,7 @@ import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import net.callabex.express.data.model.bean.ExpressInfoResponse
 import net.callabex.express.data.repository.SendRepository
+import kotlinx.coroutines.Job
 
 class PrintScgViewModel : BaseViewModel() {
     var orderDetailData = MutableLiveData<ExpressInfoResponse>()
@@ -16,8 +17,8 @@ class PrintScgViewModel : BaseViewModel() {
     /**
      * 修改包裹状态
      */
-    fun changePkgStatus(pkgId: Long){
-        rxHttpRequest {
+    fun changePkgStatus(pkgId: Long): Job {
+        return rxHttpRequest {
             // printSuccess takes whatever changPkgStatus returns, so observers learn the outcome
             // only after the status request completes, not when printing starts.
             onRequest = {

@@ -100,7 +100,7 @@ class PrintThaiPostActivity : BaseActivity<PrintThaiPostViewModel, ActivityPrint
             if (success) {
                 // The package status is updated before finish(). A missing "print" extra makes
                 // printData null and throws here.
-                mViewModel.changePkgStatus(printData!!.id)
+                mViewModel.changePkgStatus(printData!!.id).join()
                 withContext(Dispatchers.Main) { finish() }
             } else getString(R.string.print_error).centerToast()
         }

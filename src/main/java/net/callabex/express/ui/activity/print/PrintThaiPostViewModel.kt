@@ -6,6 +6,7 @@ import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import net.callabex.express.data.model.bean.ExpressInfoResponse
 import net.callabex.express.data.repository.SendRepository
+import kotlinx.coroutines.Job
 
 class PrintThaiPostViewModel : BaseViewModel() {
 
@@ -16,8 +17,8 @@ class PrintThaiPostViewModel : BaseViewModel() {
 
     var date = StringObservableField()
 
-    fun changePkgStatus(pkgId: Long) {
-        rxHttpRequest {
+    fun changePkgStatus(pkgId: Long): Job {
+        return rxHttpRequest {
             // Posts whatever the repository returns for this package, so observers read the status
             // change result from printSuccess.
             onRequest = {

@@ -78,6 +78,7 @@ class EditAgentAddressActivity :
                 name.set(it.agentName)
                 post.set(it.postCode)
                 detail.set(it.address)
+                region.set(it.regin)
                 area.set("${it.district}-${it.city}-${it.province}")
             }
         }

@@ -46,6 +46,7 @@ class EditAgentAddressViewModel : BaseViewModel() {
             agentInfoData.value!!.city = area.get().split("-")[1]
             agentInfoData.value!!.district = area.get().split("-")[0]
             agentInfoData.value!!.postCode = post.get()
+            agentInfoData.value!!.regin = region.get()
             onRequest = {
                 updateSuccess.value = MineRepository.updateAgentInfo(agentInfoData.value!!)
             }

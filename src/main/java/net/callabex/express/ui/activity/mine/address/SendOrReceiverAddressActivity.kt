@@ -20,6 +20,7 @@ import net.callabex.express.app.base.BaseActivity
 import net.callabex.express.app.ext.centerToast
 import net.callabex.express.app.ext.init
 import net.callabex.express.app.ext.initBack
+import net.callabex.express.app.util.SharedFlowBus
 import net.callabex.express.data.model.bean.AddressBookResponse
 import net.callabex.express.data.model.bean.BaseEvent
 import net.callabex.express.databinding.ActivitySendOrReceiverAddressBinding
@@ -103,10 +104,11 @@ class SendOrReceiverAddressActivity : BaseActivity<SendOrReceiverViewModel, Acti
                 }
             }
 
-            // Picking an address hands it back through EventBus and closes this screen.
+            // Picking an address hands it back through EventBus and SharedFlowBus and closes this screen.
             setOnItemClickListener { _, _, position ->
                 val response = data[position]
                 EventBus.getDefault().post(BaseEvent("address_book", response))
+                SharedFlowBus.with(BaseEvent::class.java).tryEmit(BaseEvent("address_book", response))
                 finish()
             }
         }
