@@ -1,0 +1,250 @@
+package net.callabex.express
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothSocket
+import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import net.callabex.express.app.util.PrinterUtil
+import net.callabex.express.app.util.SpHelper
+import net.callabex.express.ui.activity.home.HomeSearchActivity
+import net.callabex.express.ui.activity.login.LoginActivity
+import net.callabex.express.ui.activity.mine.PrinterSettingActivity
+import net.callabex.express.ui.activity.print.*
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import net.callabex.express.data.model.bean.BaseEvent
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+
+/** J70 connect and disconnect a Bluetooth printer, J34–J39 print each courier's waybill on it. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+class PrintTest : AppTest() {
+    private val adapter get() = BluetoothAdapter.getDefaultAdapter()
+    private var printer: Printer? = null
+
+    /** The printer at the far end of Robolectric's RFCOMM socket: keeps what the app sends, answers a status query ("OK") and a print ('O'). */
+    inner class Printer(socket: BluetoothSocket) : Thread() {
+        val got = ByteArrayOutputStream()
+        @Volatile var on = true
+        private val sink = shadowOf(socket).outputStreamSink
+        private val feed = shadowOf(socket).inputStreamFeeder
+        private var seen = 0
+
+        init { isDaemon = true }
+
+        override fun run() {
+            val buf = ByteArray(8192)
+            while (on) {
+                // a blocking read wakes the app's writer at once when the 1 KB pipe is full
+                val n = try { sink.read(buf) } catch (e: java.io.IOException) { sleep(2); 0 }
+                if (n <= 0) continue
+                val all = synchronized(got) { got.write(buf, 0, n); got.toByteArray() }
+                val text = String(all, seen, all.size - seen, Charsets.ISO_8859_1)
+                if (text.contains("\u0010\u0004\u0005")) feed.write("OK".toByteArray())
+                if (text.contains("PRINT\r\n")) feed.write("O".toByteArray())
+                seen = maxOf(0, all.size - 6)
+            }
+        }
+
+        fun text() = synchronized(got) { String(got.toByteArray(), Charsets.ISO_8859_1) }
+    }
+
+    @Before
+    fun bluetooth() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(adapter).setEnabled(true)
+    }
+
+    @After
+    fun stop() {
+        printer?.on = false
+        PrinterUtil.disConnect()
+    }
+
+    private fun login(): MainActivity {
+        val login = launch(LoginActivity::class.java).get()
+        login.type("et_phone", "0812345678"); login.type("et_password", "123456")
+        login.view<android.widget.CheckBox>("cb_agreement").isChecked = true
+        login.tap(login.getString(R.string.login))
+        return awaitStart(MainActivity::class.java).get()
+    }
+
+    /** A quick-send parcel for [code], made through the server's own endpoint as the logged-in agent; returns its number. */
+    private fun parcel(code: String): String {
+        val body = """{"expressCode":"$code","senderName":"Somchai","senderPhone":"0811111111","senderAddress":"1 Silom","senderArea":"BKK01",
+            "senderProvince":"Bangkok","senderCity":"Bang Rak","senderDistrict":"Si Phraya","senderPostcode":"10500","receiverName":"Malee",
+            "receiverPhone":"0822222222","receiverAddress":"9 Nimman","receiverArea":"CNX07","receiverProvince":"Chiang Mai",
+            "receiverCity":"Mueang Chiang Mai","receiverDistrict":"Si Phum","receiverPostcode":"50200","weight":"2","needPrint":1}"""
+        val res = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "app/advancePayment")
+            .header("Authorization", SpHelper.decodeString("SP_TOKEN")).post(body.toRequestBody("application/json".toMediaType())).build())
+            .execute().body!!.string()
+        return Regex("\"expressPkgNum\":\"(\\w+)\"").find(res)!!.groupValues[1]
+    }
+
+    /** A visible, on-screen view under [root] that [match]es. */
+    private fun find(root: View, match: (View) -> Boolean): View? = when {
+        !root.isShown || !root.getGlobalVisibleRect(Rect()) -> null
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    private fun click(root: View, text: String) {
+        var v = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" on screen")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick(); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    /** Discovery finds a printer named [name]; the socket it will open is handed to a [Printer]. */
+    private fun discover(name: String, address: String): Printer {
+        val device = adapter.getRemoteDevice(address).also { shadowOf(it).setName(name) }
+        val socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device))
+        idle()
+        return Printer(socket).also { printer = it; it.start() }
+    }
+
+    /** In the open BluetoothListDialog: a printer is found, tapped and connected. */
+    private fun connect(name: String, address: String = "00:11:22:33:44:55"): Printer {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val p = discover(name, address)
+        click(dialog.window!!.decorView, name)
+        idleUntil(15000) { !dialog.isShowing }
+        assertEquals(app.getString(R.string.bluetooth_connect_success), lastToast())
+        return p
+    }
+
+    @Test
+    fun connectsAndDisconnectsFromPrinterSettings() {
+        val main = login()
+        main.tap(main.getString(R.string.home_mine))
+        main.tap(main.getString(R.string.mine_print_setting))
+        val settings = awaitStart(PrinterSettingActivity::class.java).get()
+        settings.tap(settings.getString(R.string.printer_connection))
+        connect("M3-Label")
+        assertTrue(PrinterUtil.isConnected())
+        assertEquals("M3-Label", settings.view<TextView>("tv_printer_name").text.toString())
+        settings.tap(settings.getString(R.string.printer_unconnection))
+        assertFalse(PrinterUtil.isConnected())
+        assertEquals("", settings.view<TextView>("tv_printer_name").text.toString())
+    }
+
+    /** Dhl, Ninja and Scg screens post no print_success ([posts] false). Home search finds the parcel, its print button opens [screen], Print asks for a printer, [printerName] connects and prints; returns what reached it. */
+    private fun <T : Activity> print(code: String, screen: Class<T>, printerName: String = "M3-Label", posts: Boolean = true): String {
+        EventBus.getDefault().removeAllStickyEvents()
+        val main = login()
+        val num = parcel(code)
+        main.view<View>("tv_home_search").performClick()
+        val search = awaitStart(HomeSearchActivity::class.java).get()
+        search.type("et_search", num)
+        search.view<EditText>("et_search").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { find(search.window.decorView) { it is TextView && it.text.contains(num) } != null }
+        var row = find(search.window.decorView) { it is TextView && it.text.contains(num) }!!
+        while (row.findViewById<View>(R.id.tv_express_print) == null) row = row.parent as View
+        row.findViewById<View>(R.id.tv_express_print).performClick(); idle()
+        val controller = awaitStart(screen)
+        val print = controller.get()
+        print.tap(print.getString(R.string.print))
+        val p = connect(printerName)
+        idleUntil(60000) { print.isFinishing }
+        controller.pause().stop().destroy()
+        assertEquals(12, pkgStatus(num))
+        assertEquals(if (posts) "print_success" else null, EventBus.getDefault().getStickyEvent(BaseEvent::class.java)?.key)
+        return p.text()
+    }
+
+    private fun pkgStatus(num: String): Int {
+        val res = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "pkgInfo/queryPkgInfoAndBillInfoByExpressPkgNum?expressPkgNum=$num")
+            .header("Authorization", SpHelper.decodeString("SP_TOKEN")).build()).execute().body!!.string()
+        return Regex("\"pkgStatus\":(\\d+)").find(res)!!.groupValues[1].toInt()
+    }
+
+    private fun assertCpcl(sent: String) {
+        assertTrue(sent.contains("! 0 200 200 1440 1\r\nPAGE-WIDTH 576\r\nZG 72 "))
+        assertTrue(sent.contains("PRINT\r\n"))
+    }
+
+    @Test
+    fun printsFlashWaybillAsCpcl() = assertCpcl(print("FLASH", PrintFlashActivity::class.java))
+
+    @Test
+    fun printsDhlWaybill() = assertCpcl(print("DHL", PrintDhlActivity::class.java, posts = false))
+
+    @Test
+    fun printsEcoWaybill() = assertCpcl(print("ECO", PrintEcoActivity::class.java))
+
+    @Test
+    fun printsNinjaWaybill() = assertCpcl(print("NINJA", PrintNinjaActivity::class.java, posts = false))
+
+    @Test
+    fun printsThaiPostWaybill() = assertCpcl(print("THAIPOST", PrintThaiPostActivity::class.java))
+
+    /** A PeriPage printer goes through the Ileadtek path: an ESC/POS raster (GS v 0) of the label, 72 bytes a row. */
+    @Test
+    fun printsScgWaybillOnPeriPage() {
+        val sent = print("SCG", PrintScgActivity::class.java, "PeriPage_BLE", posts = false)
+        assertTrue(sent.startsWith("\u001dv0\u0000\u0048\u0000"))
+        assertFalse(sent.contains("PRINT\r\n"))
+        assertEquals("PeriPage", PrinterUtil.getPrinterName())
+    }
+
+    /** CpclPrinter takes only "M3" printers: another name fails to connect and the dialog says so. */
+    @Test
+    fun otherPrinterNameIsRefused() {
+        val main = login()
+        main.tap(main.getString(R.string.home_mine))
+        main.tap(main.getString(R.string.mine_print_setting))
+        val settings = awaitStart(PrinterSettingActivity::class.java).get()
+        settings.tap(settings.getString(R.string.printer_connection))
+        val dialog = ShadowDialog.getLatestDialog()
+        discover("XP-420B", "00:11:22:33:44:66")
+        click(dialog.window!!.decorView, "XP-420B")
+        idleUntil { lastToast() == app.getString(R.string.bluetooth_connect_fail) }
+        assertTrue(dialog.isShowing)
+        assertFalse(PrinterUtil.isConnected())
+    }
+
+    /** The CPCL for a 10x2 bitmap with its first pixel dark: raw rows (CG) and the compressed form (ZG, with its length first). */
+    @Test
+    fun cpclCommandsForASmallBitmap() {
+        val device = adapter.getRemoteDevice("00:11:22:33:44:77").also { shadowOf(it).setName("M3") }
+        val p = Printer(device.createRfcommSocketToServiceRecord(UUID.randomUUID())).also { printer = it; it.start() }
+        val cpcl = com.OBTENIX.print.CpclPrinter()
+        assertFalse(cpcl.connect("XP", "00:11:22:33:44:77"))
+        assertTrue(cpcl.connect("M3", "00:11:22:33:44:77"))
+        val bmp = android.graphics.Bitmap.createBitmap(10, 2, android.graphics.Bitmap.Config.ARGB_8888)
+        bmp.eraseColor(android.graphics.Color.WHITE); bmp.setPixel(0, 0, android.graphics.Color.BLACK)
+        cpcl.setPageSize(576, 40)
+        cpcl.drawGraphic(0, 0, 10, 2, bmp)
+        cpcl.drawCompressedBitmap(0, 0, 10, 2, bmp)
+        assertEquals("Ok", cpcl.startPrint(0, 0))
+        idleUntil { p.text().endsWith("PRINT\r\n") }
+        val sent = p.text()
+        assertTrue(sent.startsWith("! 0 200 200 40 1\r\nPAGE-WIDTH 576\r\nCG 2 2 0 0 \u0080\u0000\u0000\u0000\r\n\r\nZG 2 2 0 0 \u0000\u0000\u0000"))
+        assertTrue(sent.endsWith("\r\n\r\nPRINT\r\n"))
+    }
+}
