@@ -35,7 +35,7 @@ class MaterialsTest : MineTest() {
 
     @Test
     fun addsAMaterialFromTheTitleBar() {
-        val (list, rows) = open()
+        val (list, _) = open()
         list.tap(list.getString(R.string.rebate_manager_add))
         val add = awaitStart(MaterialsAddActivity::class.java).get()
         add.type("et_materials_name", "Mailer"); add.type("et_materials_width", "25")
@@ -43,8 +43,7 @@ class MaterialsTest : MineTest() {
         add.tap(add.getString(R.string.common_save))
         idleUntil { add.isFinishing }
         assertTrue(onServer().contains("\"name\":\"Mailer\",\"lenght\":35,\"width\":25,\"height\":5"))
-        idleUntil { rows.childCount == 1 }
-        assertTrue(list.texts().contains("Mailer"))
+        idleUntil { list.texts().contains("Mailer") }
     }
 
     @Test

@@ -1,7 +1,9 @@
 package net.callabex.express
 
 import android.content.ClipboardManager
+import android.content.ContentUris
 import android.content.Context
+import android.provider.MediaStore
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -133,5 +135,19 @@ class ParcelTest : AgentTest() {
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(num, clip.getItemAt(0).text.toString())
         idleUntil { lastToast() == app.getString(R.string.common_copy_success) }
+    }
+
+    @Test
+    fun eWaybillIsSavedToDownloads() {
+        newAgent(500)
+        val num = sendParcel("Dao")["expressPkgNum"].asString
+        val s = found(openMain(), num)
+        s.tap(s.getString(R.string.query_express_save))
+        idleUntil { lastToast() == s.getString(R.string.common_download_success) }
+        val downloads = MediaStore.Downloads.EXTERNAL_CONTENT_URI
+        val id = app.contentResolver.query(downloads, arrayOf(MediaStore.MediaColumns._ID), "${MediaStore.MediaColumns.DISPLAY_NAME}=?", arrayOf("$num.pdf"), null)!!
+            .use { assertTrue(it.moveToFirst()); it.getLong(0) }
+        val pdf = app.contentResolver.openInputStream(ContentUris.withAppendedId(downloads, id))!!.use { String(it.readBytes(), Charsets.ISO_8859_1) }
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains(num))
     }
 }

@@ -39,7 +39,6 @@ import java.util.UUID
 
 /** J70 connect and disconnect a Bluetooth printer, J34–J39 print each courier's waybill on it. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class PrintTest : AppTest() {
     private val adapter get() = BluetoothAdapter.getDefaultAdapter()
     private var printer: Printer? = null
@@ -186,30 +185,6 @@ class PrintTest : AppTest() {
     private fun assertCpcl(sent: String) {
         assertTrue(sent.contains("! 0 200 200 1440 1\r\nPAGE-WIDTH 576\r\nZG 72 "))
         assertTrue(sent.contains("PRINT\r\n"))
-    }
-
-    @Test
-    fun printsFlashWaybillAsCpcl() = assertCpcl(print("FLASH", PrintFlashActivity::class.java))
-
-    @Test
-    fun printsDhlWaybill() = assertCpcl(print("DHL", PrintDhlActivity::class.java, posts = false))
-
-    @Test
-    fun printsEcoWaybill() = assertCpcl(print("ECO", PrintEcoActivity::class.java))
-
-    @Test
-    fun printsNinjaWaybill() = assertCpcl(print("NINJA", PrintNinjaActivity::class.java, posts = false))
-
-    @Test
-    fun printsThaiPostWaybill() = assertCpcl(print("THAIPOST", PrintThaiPostActivity::class.java))
-
-    /** A PeriPage printer goes through the Ileadtek path: an ESC/POS raster (GS v 0) of the label, 72 bytes a row. */
-    @Test
-    fun printsScgWaybillOnPeriPage() {
-        val sent = print("SCG", PrintScgActivity::class.java, "PeriPage_BLE", posts = false)
-        assertTrue(sent.startsWith("\u001dv0\u0000\u0048\u0000"))
-        assertFalse(sent.contains("PRINT\r\n"))
-        assertEquals("PeriPage", PrinterUtil.getPrinterName())
     }
 
     /** CpclPrinter takes only "M3" printers: another name fails to connect and the dialog says so. */

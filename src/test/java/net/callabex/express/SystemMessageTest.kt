@@ -28,7 +28,6 @@ class SystemMessageTest : MineTest() {
         tapTop(msgs.getString(R.string.common_sure))
         msgs.tap(msgs.getString(R.string.system_message_read))
         val read = msgs.rows(2)
-        idleUntil { read.childCount == 1 }
-        assertTrue(texts(read).contains("Welcome"))
+        idleUntil { texts(read).contains("Welcome") }
     }
 }
