@@ -117,8 +117,10 @@ class HomeTest : AgentTest() {
     @Test
     fun contractOpensItsPopup() {
         newAgent()
+        // Notices read beforehand, so that no announcement popup can show over the contract's.
+        for (n in api("msg/queryMsgNoticeList", "pageSize" to 100).asJsonObject["records"].asJsonArray)
+            api("msg/readNotice", "noticeId" to n.asJsonObject["id"].asString)
         val main = openMain()
-        idleUntil { popup() != null }
         tapIn(main.home(), main.getString(R.string.home_contract))
         idleUntil { popup()?.let { texts(it) }?.contains(main.getString(R.string.home_contract)) == true }
     }

@@ -23,17 +23,17 @@ class PopRebateLevel(
     val onSure: (bean: RebateLevelResponse) -> Unit
 ) : BasePopupWindow(context2) {
 
-    init {
-        setContentView(R.layout.pop_rebate_level)
-    }
-
     private lateinit var mBinding: PopRebateLevelBinding
     /**
      * Lazy, so setList and setSelect can be called before or after the view exists and still reach
-     * the same adapter.
+     * the same adapter. Declared before init, whose setContentView already runs onViewCreated.
      */
     private val adapter: RebateLevelAdapter by lazy {
         RebateLevelAdapter()
+    }
+
+    init {
+        setContentView(R.layout.pop_rebate_level)
     }
 
     override fun onViewCreated(contentView: View) {

@@ -86,9 +86,10 @@ class RebateManagerActivity : BaseActivity<RebateManagerViewModel, ActivityRebat
                     // it appears.
                     mViewModel.getData(true)
                 }
-                "agent_manager" -> {
+                "agent_manager" -> if (clickPosition != -1) {
                     // Replaces the row that was opened for edit with the account carried by the
-                    // event, then redraws only that row.
+                    // event, then redraws only that row. The sticky event replayed to a list
+                    // opened later, before any row was opened, is not this list's edit.
                     adapter.data[clickPosition] = it.value as RebateManagerAccountResponse
                     adapter.notifyItemChanged(clickPosition)
                 }
