@@ -6,18 +6,17 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothSocket
 import android.content.Intent
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import net.callabex.express.app.util.PrinterUtil
 import net.callabex.express.app.util.SpHelper
-import net.callabex.express.ui.activity.home.HomeSearchActivity
 import net.callabex.express.ui.activity.login.LoginActivity
 import net.callabex.express.ui.activity.mine.PrinterSettingActivity
 import net.callabex.express.ui.activity.print.*
+import net.callabex.express.ui.fragment.express.QueryExpressFragment
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -32,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
@@ -39,6 +39,9 @@ import java.util.UUID
 
 /** J70 connect and disconnect a Bluetooth printer, J34–J39 print each courier's waybill on it. */
 @RunWith(RobolectricTestRunner::class)
+// A screen as wide as the printer's 576 dots: the label bitmap needs no scaling, which Robolectric's
+// legacy graphics (the one mode on every machine) does without losing the pixels.
+@Config(qualifiers = "w576dp-mdpi")
 class PrintTest : AppTest() {
     private val adapter get() = BluetoothAdapter.getDefaultAdapter()
     private var printer: Printer? = null
@@ -103,9 +106,9 @@ class PrintTest : AppTest() {
         return Regex("\"expressPkgNum\":\"(\\w+)\"").find(res)!!.groupValues[1]
     }
 
-    /** A visible, on-screen view under [root] that [match]es. */
+    /** A shown view under [root] that [match]es. */
     private fun find(root: View, match: (View) -> Boolean): View? = when {
-        !root.isShown || !root.getGlobalVisibleRect(Rect()) -> null
+        !root.isShown -> null
         match(root) -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
         else -> null
@@ -152,27 +155,34 @@ class PrintTest : AppTest() {
         assertEquals("", settings.view<TextView>("tv_printer_name").text.toString())
     }
 
-    /** Dhl, Ninja and Scg screens post no print_success ([posts] false). Home search finds the parcel, its print button opens [screen], Print asks for a printer, [printerName] connects and prints; returns what reached it. */
+    /**
+     * The Parcels tab's quick orders, "To print": the new parcel's print button asks for a printer first ([printerName]
+     * connects), then opens [screen], whose Print prints. Dhl, Ninja and Scg post no print_success ([posts] false); the
+     * others' post refreshes the list, which then drops the printed parcel. Returns what reached the printer.
+     */
     private fun <T : Activity> print(code: String, screen: Class<T>, printerName: String = "M3-Label", posts: Boolean = true): String {
         EventBus.getDefault().removeAllStickyEvents()
         val main = login()
         val num = parcel(code)
-        main.view<View>("tv_home_search").performClick()
-        val search = awaitStart(HomeSearchActivity::class.java).get()
-        search.type("et_search", num)
-        search.view<EditText>("et_search").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idleUntil { find(search.window.decorView) { it is TextView && it.text.contains(num) } != null }
-        var row = find(search.window.decorView) { it is TextView && it.text.contains(num) }!!
+        click(main.view("rv_home_navigation"), main.getString(R.string.home_express))
+        click(main.view("stl_tab"), main.getString(R.string.express_pkg_type_advance))
+        val list = main.supportFragmentManager.fragments.filterIsInstance<QueryExpressFragment>().single { it.userVisibleHint }.requireView()
+        click(list, main.getString(R.string.status_print))
+        val pages = list.findViewById<ViewPager2>(R.id.vp_query_express).getChildAt(0) as RecyclerView
+        fun row() = pages.findViewHolderForAdapterPosition(1)?.itemView?.let { page -> find(page) { it is TextView && it.text.contains(num) } }
+        idleUntil { row() != null }
+        var row = row()!!
         while (row.findViewById<View>(R.id.tv_express_print) == null) row = row.parent as View
         row.findViewById<View>(R.id.tv_express_print).performClick(); idle()
+        val p = connect(printerName)
         val controller = awaitStart(screen)
         val print = controller.get()
         print.tap(print.getString(R.string.print))
-        val p = connect(printerName)
         idleUntil(60000) { print.isFinishing }
         controller.pause().stop().destroy()
         assertEquals(12, pkgStatus(num))
         assertEquals(if (posts) "print_success" else null, EventBus.getDefault().getStickyEvent(BaseEvent::class.java)?.key)
+        if (posts) idleUntil { row() == null }
         return p.text()
     }
 
@@ -185,6 +195,30 @@ class PrintTest : AppTest() {
     private fun assertCpcl(sent: String) {
         assertTrue(sent.contains("! 0 200 200 1440 1\r\nPAGE-WIDTH 576\r\nZG 72 "))
         assertTrue(sent.contains("PRINT\r\n"))
+    }
+
+    @Test
+    fun printsFlashWaybillAsCpcl() = assertCpcl(print("FLASH", PrintFlashActivity::class.java))
+
+    @Test
+    fun printsDhlWaybill() = assertCpcl(print("DHL", PrintDhlActivity::class.java, posts = false))
+
+    @Test
+    fun printsEcoWaybill() = assertCpcl(print("ECO", PrintEcoActivity::class.java))
+
+    @Test
+    fun printsNinjaWaybill() = assertCpcl(print("NINJA", PrintNinjaActivity::class.java, posts = false))
+
+    @Test
+    fun printsThaiPostWaybill() = assertCpcl(print("THAIPOST", PrintThaiPostActivity::class.java))
+
+    /** A PeriPage printer goes through the Ileadtek path: an ESC/POS raster (GS v 0) of the label, 72 bytes a row. */
+    @Test
+    fun printsScgWaybillOnPeriPage() {
+        val sent = print("SCG", PrintScgActivity::class.java, "PeriPage_BLE", posts = false)
+        assertTrue(sent.startsWith("\u001dv0\u0000\u0048\u0000"))
+        assertFalse(sent.contains("PRINT\r\n"))
+        assertEquals("PeriPage", PrinterUtil.getPrinterName())
     }
 
     /** CpclPrinter takes only "M3" printers: another name fails to connect and the dialog says so. */
