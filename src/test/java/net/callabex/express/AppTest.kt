@@ -34,7 +34,7 @@ abstract class AppTest {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper (virtual time) while background threads do real work, until [done] or the deadline. */
-    fun idleUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+    fun idleUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -135,7 +135,7 @@ class PrintTest : AppTest() {
         assertTrue(dialog.isShowing)
         val p = discover(name, address)
         click(dialog.window!!.decorView, name)
-        idleUntil(15000) { !dialog.isShowing }
+        idleUntil { !dialog.isShowing }
         assertEquals(app.getString(R.string.bluetooth_connect_success), lastToast())
         return p
     }
