@@ -18,6 +18,7 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.haibin.calendarview.CalendarView
 import net.callabex.express.ui.activity.common.WebActivity
+import net.callabex.express.ui.activity.mine.MaterialsActivity
 import net.callabex.express.ui.activity.mine.RecommendActivity
 import net.callabex.express.ui.activity.mine.rebate.RebateAccountActivity
 import net.callabex.express.ui.activity.mine.rebate.RebateActivity
@@ -188,6 +189,10 @@ class RebateTest : MineJobTest() {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         val again = rebate.open(rebate.getString(R.string.rebate_manager), RebateManagerActivity::class.java)
         idleUntil { again.view<RecyclerView>("rv_rebate_manager").data().size == 1 }
+        assertEquals(emptyList<Throwable>(), crashes)
+        // the packaging materials screen, which observes the same sticky events, opens as well
+        val materials = openMine().open(rebate.getString(R.string.mine_materials), MaterialsActivity::class.java)
+        idleUntil { (materials.view<RecyclerView>("rv_materials_item").adapter as BaseQuickAdapter<*, *>).hasEmptyView() }
         assertEquals(emptyList<Throwable>(), crashes)
     }
 

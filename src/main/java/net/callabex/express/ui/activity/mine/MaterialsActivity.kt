@@ -90,9 +90,9 @@ class MaterialsActivity : BaseActivity<MaterialsViewModel, ActivityMineMaterials
                 "add_account" -> {
                     mViewModel.getData(true)
                 }
-                "agent_manager" -> {
-                    // Replaces the row last tapped through a child click. This relies on
-                    // clickPosition having been set; it starts at -1.
+                "agent_manager" -> if (clickPosition != -1) {
+                    // Replaces the row last tapped through a child click. The sticky event that a
+                    // sub-account edit left, replayed when this screen opens, is not this list's.
                     adapter.data[clickPosition] = event.value as GoodsSizeResponse
                     adapter.notifyItemChanged(clickPosition)
                 }
