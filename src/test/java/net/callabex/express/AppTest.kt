@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -44,8 +45,16 @@ abstract class AppTest {
         }
     }
 
+    private val launched = mutableListOf<ActivityController<*>>()
+
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =
-        Robolectric.buildActivity(cls, intent).setup().also { idle() }
+        Robolectric.buildActivity(cls, intent).also { launched += it }.setup().also { idle() }
+
+    /** Screens a test left open are closed, so that their pending requests cannot act in the next test. */
+    @After
+    fun closeScreens() = launched.asReversed().forEach { c ->
+        if (!c.get().isDestroyed) runCatching { c.pause().stop().destroy() }.onFailure { runCatching { c.destroy() } }
+    }
 
     fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
