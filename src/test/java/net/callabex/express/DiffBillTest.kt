@@ -22,7 +22,7 @@ class DiffBillTest : MineJobTest() {
     /** A new agent whose 2 kg parcel (36.00 THB) the carrier weighed at 5 kg (63.00 THB); the Mine tab's difference bills. */
     private fun auditedBills(): Pair<String, DifferentBillListActivity> {
         newAgent(200)
-        val parcel = sendParcel()
+        val parcel = sendParcel()["expressPkgNum"].asString
         server.audit(parcel, "5")
         val main = openMine()
         return parcel to main.open(main.getString(R.string.mine_diff_bill), DifferentBillListActivity::class.java)

@@ -140,13 +140,17 @@ class PrintTest : AppTest() {
         return p
     }
 
-    @Test
-    fun connectsAndDisconnectsFromPrinterSettings() {
+    /** Me -> Printer settings, whose Connect opens the printer list. */
+    private fun openPrinterSettings(): PrinterSettingActivity {
         val main = login()
         main.tap(main.getString(R.string.home_mine))
         main.tap(main.getString(R.string.mine_print_setting))
-        val settings = awaitStart(PrinterSettingActivity::class.java).get()
-        settings.tap(settings.getString(R.string.printer_connection))
+        return awaitStart(PrinterSettingActivity::class.java).get().also { it.tap(it.getString(R.string.printer_connection)) }
+    }
+
+    @Test
+    fun connectsAndDisconnectsFromPrinterSettings() {
+        val settings = openPrinterSettings()
         connect("M3-Label")
         assertTrue(PrinterUtil.isConnected())
         assertEquals("M3-Label", settings.view<TextView>("tv_printer_name").text.toString())
@@ -224,11 +228,7 @@ class PrintTest : AppTest() {
     /** CpclPrinter takes only "M3" printers: another name fails to connect and the dialog says so. */
     @Test
     fun otherPrinterNameIsRefused() {
-        val main = login()
-        main.tap(main.getString(R.string.home_mine))
-        main.tap(main.getString(R.string.mine_print_setting))
-        val settings = awaitStart(PrinterSettingActivity::class.java).get()
-        settings.tap(settings.getString(R.string.printer_connection))
+        val settings = openPrinterSettings()
         val dialog = ShadowDialog.getLatestDialog()
         discover("XP-420B", "00:11:22:33:44:66")
         click(dialog.window!!.decorView, "XP-420B")

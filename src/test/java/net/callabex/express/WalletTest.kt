@@ -68,7 +68,7 @@ class WalletTest : MineJobTest() {
     @Test
     fun billsListParcelBillsAndRechargesPageByPage() {
         newAgent(300)
-        val parcel = sendParcel()
+        val parcel = sendParcel()["expressPkgNum"].asString
         repeat(10) { recharge(100 + it) }
         val main = openMine()
         val bills = main.open(main.getString(R.string.mine_bill), BillActivity::class.java)
