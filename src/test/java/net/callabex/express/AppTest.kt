@@ -45,6 +45,12 @@ abstract class AppTest {
         }
     }
 
+    /** Every window's root, oldest first: activities, dialogs and popups. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { g ->
+        (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
     private val launched = mutableListOf<ActivityController<*>>()
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =

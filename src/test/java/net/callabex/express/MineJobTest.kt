@@ -46,11 +46,6 @@ abstract class MineJobTest : AgentTest() {
         return all(this).first { it.id == id } as V
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { g ->
-        (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
     /** The texts of a list's rows, each row's texts joined. */
     fun rows(list: RecyclerView): List<String> = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
 }

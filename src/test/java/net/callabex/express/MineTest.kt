@@ -92,12 +92,6 @@ abstract class MineTest : AppTest() {
         area.returnTo(caller)
     }
 
-    /** Every window's root, oldest first: activities, dialogs and popups. */
-    @Suppress("UNCHECKED_CAST")
-    fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { g ->
-        (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
     /** Clicks [text] in the newest window showing it, such as a popup over the screen. */
     fun tapTop(text: String) {
         fun find(v: View): View? = when {
