@@ -85,8 +85,8 @@ class SendCartTest : SendFlowTest() {
         idleUntil { cart().sendHomeSenderInfo.senderName == "Suda Sender" }
         cart.click("tv_pick_address")
         pick(cart.getString(R.string.send_pick_sender))
-        idleUntil { cart().sendHomeSenderInfo.collectType == 2 }
-        assertTrue(cart.shows(cart.getString(R.string.send_pick_sender)))
+        // each sender update reloads the cart, so the view settles after the last reload
+        idleUntil { cart().sendHomeSenderInfo.collectType == 2 && cart.shows(cart.getString(R.string.send_pick_sender)) }
     }
 
     @Test
@@ -184,8 +184,7 @@ class SendCartTest : SendFlowTest() {
         val info = awaitStart(SendPkgInfoActivity::class.java).get()
         row(info.view("rv_send_pkg_info")).findViewById<View>(R.id.iv_delete).performClick(); idle()
         tapIn(info.getString(R.string.pop_delete_tips_content), info.getString(R.string.common_sure))
-        idleUntil { cart().list.size == 1 && cart.shows("36.00THB") }
-        assertTrue(info.shows("36.00"))
+        idleUntil { cart().list.size == 1 && cart.shows("36.00THB") && info.shows("36.00") }
     }
 
     @Test
@@ -196,8 +195,7 @@ class SendCartTest : SendFlowTest() {
         remark.type("et_remark", "Fragile, keep dry")
         idleUntil { remark.shows("17/200") }
         remark.tap(remark.getString(R.string.common_sure))
-        idleUntil { cart().sendHomeSenderInfo.pkgDesc == "Fragile, keep dry" }
-        assertTrue(cart.shows("Fragile, keep dry"))
+        idleUntil { cart().sendHomeSenderInfo.pkgDesc == "Fragile, keep dry" && cart.shows("Fragile, keep dry") }
     }
 
     @Test
