@@ -1,5 +1,6 @@
 package net.callabex.express
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -73,6 +74,13 @@ abstract class AgentTest : AppTest() {
         return awaitStart(MainActivity::class.java).get()
     }
 
+    /** The intent of the next screen the app starts. */
+    fun nextStarted(): Intent {
+        var next: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
     /** The content of the popup shown last (PopDialog, PopCancelPkg...), or null when none shows. */
     fun popup(): View? = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
 
@@ -84,9 +92,6 @@ abstract class AgentTest : AppTest() {
             v is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
             else -> emptyList()
         }
-        var v: View? = all(root).let { if (last) it.lastOrNull() else it.firstOrNull() } ?: error("no \"$text\" in ${texts(root)}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: error("nothing clickable around \"$text\"")).performClick()
-        idle()
+        (all(root).let { if (last) it.lastOrNull() else it.firstOrNull() } ?: error("no \"$text\" in ${texts(root)}")).clickUp()
     }
 }

@@ -76,19 +76,29 @@ abstract class AppTest {
 
     fun Activity.type(idName: String, text: String) = view<TextView>(idName).setText(text)
 
-    /** Clicks the visible view showing [text], or its nearest clickable ancestor. */
-    fun Activity.tap(text: String) {
-        fun find(v: View): View? = when {
-            v.visibility != View.VISIBLE -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View? = find(window.decorView) ?: error("no \"$text\" on $localClassName")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: error("nothing clickable around \"$text\"")).performClick()
+    /** The first visible view under [root] that [match]es, depth first. */
+    fun find(root: View, match: (View) -> Boolean): View? = when {
+        root.visibility != View.VISIBLE -> null
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Clicks this view, or its nearest clickable ancestor. */
+    fun View.clickUp() {
+        var v = this
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
         idle()
     }
+
+    /** Clicks the visible view showing [text], or its nearest clickable ancestor. */
+    fun Activity.tap(text: String) =
+        (find(window.decorView) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" on $localClassName")).clickUp()
+
+    /** Taps [text] in the newest window showing it (a popup over its screen). */
+    fun tapTop(text: String) =
+        (windows().asReversed().firstNotNullOfOrNull { r -> find(r) { it is TextView && it.text.toString() == text } } ?: error("no \"$text\" shown")).clickUp()
 
     /** Waits for the app to start [cls] and launches it. */
     fun <T : Activity> awaitStart(cls: Class<T>): ActivityController<T> {

@@ -3,7 +3,6 @@ package net.callabex.express
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import net.callabex.express.ui.activity.express.ExpressDetailActivity
 import net.callabex.express.ui.activity.mine.DifferentBillDetailActivity
 import net.callabex.express.ui.activity.mine.DifferentBillListActivity
@@ -34,7 +33,6 @@ class DiffBillTest : MineJobTest() {
         idle()
     }
 
-    private fun RecyclerView.data() = (adapter as BaseQuickAdapter<*, *>).data
 
     @Test
     fun dayRowsSumTheDifferencesAndOpenThatDay() {

@@ -13,14 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J08–J11, J13–J15: the main screen's tabs and the home page's entries. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AgentTest() {
     private fun MainActivity.home(): View = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
 
-    private fun nextIntent(): Intent { var i: Intent? = null; idleUntil { shadowOf(app).nextStartedActivity?.also { i = it } != null }; return i!! }
 
     @Test
     fun tabsSwitchPagesAndDoubleBackExits() {
@@ -49,7 +47,7 @@ class HomeTest : AgentTest() {
         val pages = banner.viewPager2.getChildAt(0) as RecyclerView
         idleUntil { pages.childCount > 0 }
         pages.getChildAt(0).performClick()
-        val web = nextIntent()
+        val web = nextStarted()
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertTrue(web.getStringExtra("KEY_WEB_TITLE")!!.startsWith("Banner "))
         assertTrue(web.getStringExtra("KEY_WEB_URL")!!.startsWith(server.baseUrl() + "files/img/banner"))
@@ -63,7 +61,7 @@ class HomeTest : AgentTest() {
             val main = openMain()
             idleUntil { popup()?.let { texts(it) }?.contains(main.getString(R.string.home_check_version)) == true }
             tapIn(popup()!!, main.getString(R.string.common_update))
-            val store = nextIntent()
+            val store = nextStarted()
             assertEquals(Intent.ACTION_VIEW, store.action)
             assertEquals("https://play.google.com/store/apps/details?id=net.callabex.express", store.dataString)
             // the same day the prompt stays away and the announcement shows instead
@@ -93,7 +91,7 @@ class HomeTest : AgentTest() {
         val main = openMain()
         for (label in listOf(R.string.home_cod, R.string.home_cert_cod)) {
             tapIn(main.home(), main.getString(label))
-            val i = nextIntent()
+            val i = nextStarted()
             assertEquals(Intent.ACTION_VIEW, i.action)
             assertEquals("https://m.courier-app.example/cod/", i.dataString)
         }
@@ -106,7 +104,7 @@ class HomeTest : AgentTest() {
         val pages = mapOf(R.string.home_help to "https://m.courier-app.example/advise/#/", R.string.home_question to "https://m.courier-app.example/helps")
         for ((label, url) in pages) {
             tapIn(main.home(), main.getString(label))
-            val i = nextIntent()
+            val i = nextStarted()
             assertEquals(WebActivity::class.java.name, i.component!!.className)
             assertEquals(url, i.getStringExtra("KEY_WEB_URL"))
             val web = launch(WebActivity::class.java, i).get()

@@ -1,12 +1,11 @@
 package net.callabex.express
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.Shadows.shadowOf
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /** Base of the wallet, bill and rebate job tests: the Mine tab reached from login, and the screens and popups it opens. */
 abstract class MineJobTest : AgentTest() {
@@ -17,13 +16,6 @@ abstract class MineJobTest : AgentTest() {
         main.tap(main.getString(R.string.home_mine))
         idleUntil { main.view<TextView>("tv_balance").text.isNotEmpty() }
         return main
-    }
-
-    /** The intent of the next screen the app starts. */
-    fun nextStarted(): Intent {
-        var next: Intent? = null
-        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        return next!!
     }
 
     /** Taps [entry] and launches the screen it starts, which must be [cls]. */
@@ -45,6 +37,9 @@ abstract class MineJobTest : AgentTest() {
         fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
         return all(this).first { it.id == id } as V
     }
+
+    /** The items a list's adapter holds. */
+    fun RecyclerView.data() = (adapter as BaseQuickAdapter<*, *>).data
 
     /** The texts of a list's rows, each row's texts joined. */
     fun rows(list: RecyclerView): List<String> = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }

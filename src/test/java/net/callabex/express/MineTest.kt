@@ -92,19 +92,6 @@ abstract class MineTest : AppTest() {
         area.returnTo(caller)
     }
 
-    /** Clicks [text] in the newest window showing it, such as a popup over the screen. */
-    fun tapTop(text: String) {
-        fun find(v: View): View? = when {
-            v.visibility != View.VISIBLE -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = windows().asReversed().firstNotNullOfOrNull { find(it) } ?: error("no \"$text\" on screen")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick(); idle()
-    }
-
     /** The form field beside the label showing [label] (bound views carry no id). */
     fun Activity.field(label: Int): TextView {
         fun find(v: View): View? = when {

@@ -13,14 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import net.callabex.express.app.util.PrinterUtil
 import net.callabex.express.app.util.SpHelper
-import net.callabex.express.ui.activity.login.LoginActivity
 import net.callabex.express.ui.activity.mine.PrinterSettingActivity
 import net.callabex.express.ui.activity.print.*
 import net.callabex.express.ui.fragment.express.QueryExpressFragment
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import net.callabex.express.data.model.bean.BaseEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -42,7 +37,7 @@ import java.util.UUID
 // A screen as wide as the printer's 576 dots: the label bitmap needs no scaling, which Robolectric's
 // legacy graphics (the one mode on every machine) does without losing the pixels.
 @Config(qualifiers = "w576dp-mdpi")
-class PrintTest : AppTest() {
+class PrintTest : AgentTest() {
     private val adapter get() = BluetoothAdapter.getDefaultAdapter()
     private var printer: Printer? = null
 
@@ -86,36 +81,32 @@ class PrintTest : AppTest() {
         PrinterUtil.disConnect()
     }
 
+    /** The seeded agent logged in on the login screen; the server calls below go as this agent. */
     private fun login(): MainActivity {
-        val login = launch(LoginActivity::class.java).get()
-        login.type("et_phone", "0812345678"); login.type("et_password", "123456")
-        login.view<android.widget.CheckBox>("cb_agreement").isChecked = true
-        login.tap(login.getString(R.string.login))
-        return awaitStart(MainActivity::class.java).get()
+        mobile = "0812345678"
+        return openMain().also { token = SpHelper.decodeString("SP_TOKEN") }
     }
 
     /** A quick-send parcel for [code], made through the server's own endpoint as the logged-in agent; returns its number. */
     private fun parcel(code: String): String {
-        val body = """{"expressCode":"$code","senderName":"Somchai","senderPhone":"0811111111","senderAddress":"1 Silom","senderArea":"BKK01",
-            "senderProvince":"Bangkok","senderCity":"Bang Rak","senderDistrict":"Si Phraya","senderPostcode":"10500","receiverName":"Malee",
-            "receiverPhone":"0822222222","receiverAddress":"9 Nimman","receiverArea":"CNX07","receiverProvince":"Chiang Mai",
-            "receiverCity":"Mueang Chiang Mai","receiverDistrict":"Si Phum","receiverPostcode":"50200","weight":"2","needPrint":1}"""
-        val res = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "app/advancePayment")
-            .header("Authorization", SpHelper.decodeString("SP_TOKEN")).post(body.toRequestBody("application/json".toMediaType())).build())
-            .execute().body!!.string()
+        val res = call("app/advancePayment", "expressCode" to code, "senderName" to "Somchai", "senderPhone" to "0811111111",
+            "senderAddress" to "1 Silom", "senderArea" to "BKK01", "senderProvince" to "Bangkok", "senderCity" to "Bang Rak",
+            "senderDistrict" to "Si Phraya", "senderPostcode" to "10500", "receiverName" to "Malee", "receiverPhone" to "0822222222",
+            "receiverAddress" to "9 Nimman", "receiverArea" to "CNX07", "receiverProvince" to "Chiang Mai",
+            "receiverCity" to "Mueang Chiang Mai", "receiverDistrict" to "Si Phum", "receiverPostcode" to "50200", "weight" to "2", "needPrint" to 1)
         return Regex("\"expressPkgNum\":\"(\\w+)\"").find(res)!!.groupValues[1]
     }
 
     /** A shown view under [root] that [match]es. */
-    private fun find(root: View, match: (View) -> Boolean): View? = when {
+    private fun findShown(root: View, match: (View) -> Boolean): View? = when {
         !root.isShown -> null
         match(root) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findShown(root.getChildAt(it), match) }
         else -> null
     }
 
     private fun click(root: View, text: String) {
-        var v = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" on screen")
+        var v = findShown(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" on screen")
         while (!v.isClickable) v = v.parent as View
         v.performClick(); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
@@ -173,7 +164,7 @@ class PrintTest : AppTest() {
         val list = main.supportFragmentManager.fragments.filterIsInstance<QueryExpressFragment>().single { it.userVisibleHint }.requireView()
         click(list, main.getString(R.string.status_print))
         val pages = list.findViewById<ViewPager2>(R.id.vp_query_express).getChildAt(0) as RecyclerView
-        fun row() = pages.findViewHolderForAdapterPosition(1)?.itemView?.let { page -> find(page) { it is TextView && it.text.contains(num) } }
+        fun row() = pages.findViewHolderForAdapterPosition(1)?.itemView?.let { page -> findShown(page) { it is TextView && it.text.contains(num) } }
         idleUntil { row() != null }
         var row = row()!!
         while (row.findViewById<View>(R.id.tv_express_print) == null) row = row.parent as View
@@ -191,8 +182,7 @@ class PrintTest : AppTest() {
     }
 
     private fun pkgStatus(num: String): Int {
-        val res = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "pkgInfo/queryPkgInfoAndBillInfoByExpressPkgNum?expressPkgNum=$num")
-            .header("Authorization", SpHelper.decodeString("SP_TOKEN")).build()).execute().body!!.string()
+        val res = call("pkgInfo/queryPkgInfoAndBillInfoByExpressPkgNum", "expressPkgNum" to num)
         return Regex("\"pkgStatus\":(\\d+)").find(res)!!.groupValues[1].toInt()
     }
 

@@ -58,7 +58,6 @@ class RebateTest : MineJobTest() {
 
     private fun openRebate(): RebateActivity = openMine().let { it.open(it.getString(R.string.mine_rebate), RebateActivity::class.java) }
 
-    private fun RecyclerView.data() = (adapter as BaseQuickAdapter<*, *>).data
 
     @Test
     fun rebateHomeShowsLevelAndPhoneToAgentsOnly() {

@@ -3,7 +3,6 @@ package net.callabex.express
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -37,28 +36,11 @@ abstract class SendFlowTest : AppTest() {
     }
 
     /** Window roots, the newest (popups) first. */
-    fun roots(): List<View> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }.reversed()
-
-    fun find(root: View, match: (View) -> Boolean): View? = when {
-        root.visibility != View.VISIBLE -> null
-        match(root) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
-        else -> null
-    }
+    fun roots(): List<View> = windows().asReversed()
 
     fun topFind(match: (View) -> Boolean) = roots().firstNotNullOfOrNull { find(it, match) }
 
     fun shown(text: String) = topFind { it is TextView && it.text.toString() == text } != null
-
-    fun View.clickUp() {
-        var v = this
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
-    /** Taps [text] in the newest window showing it (a popup over its screen). */
-    fun tapTop(text: String) = (topFind { it is TextView && it.text.toString() == text } ?: error("no \"$text\" shown")).clickUp()
 
     /** Taps [text] in the popup that shows [marker]. */
     fun tapIn(marker: String, text: String) {
