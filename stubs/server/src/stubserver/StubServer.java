@@ -301,7 +301,7 @@ public final class StubServer {
 
     private Row newAgent(String mobile, String password, String level, int role, int roleStatus, String parentId) {
         long id = id();
-        Row a = new Row().p("id", id).p("mobile", mobile).p("password", password).p("agentCode", "AG" + id)
+        Row a = new Row().p("id", id).p("mobile", mobile).p("password", password).p("agentCode", mobile)
                 .p("agentName", "").p("agentLevel", level).p("agentRole", role).p("agentRoles", List.of(String.valueOf(role)))
                 .p("agentType", 2).p("auth", 1).p("avatarImageUrl", img("avatar")).p("balance", m(0)).p("frozenAmount", m(0))
                 .p("rebateBalance", m(0)).p("address", "").p("province", "").p("city", "").p("district", "")
@@ -687,6 +687,7 @@ public final class StubServer {
             if (agents.stream().anyMatch(x -> x != r.agent && x.s("mobile").equals(mobile))) throw fail("This mobile number is already registered");
             for (String k : List.of("agentName", "address", "postCode", "province", "city", "district")) r.agent.put(k, r.s(k));
             r.agent.put("mobile", mobile);
+            r.agent.put("agentCode", mobile);
             Row area = areaFor(r.s("postCode"), r.s("district"), r.s("city"));
             r.agent.put("regin", area == null ? "" : area.s("destinationCode"));
             return true;
@@ -966,6 +967,7 @@ public final class StubServer {
             if (r.has("mobile") && agents.stream().anyMatch(a -> a != c && a.s("mobile").equals(r.s("mobile")))) throw fail("This mobile number is already registered");
             if (r.has("agentLevel") && first(levels, l -> l.s("classConstant").equals(r.s("agentLevel"))) == null) throw fail("Unknown level");
             for (String k : List.of("agentLevel", "mobile")) if (r.has(k)) c.put(k, r.s(k));
+            c.put("agentCode", c.s("mobile"));
             for (String k : List.of("roleStatus", "agentRole")) if (r.has(k)) c.put(k, r.i(k));
             if (c.i("roleStatus") == 2) revoke(c.l("id"));
             return true;

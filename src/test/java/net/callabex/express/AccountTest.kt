@@ -44,9 +44,9 @@ class AccountTest : MineTest() {
     }
 
     @Test
-    fun accountShowsAgentCodeAndCodCertification() {
+    fun accountShowsPhoneAndCodCertification() {
         val a = account("0812345678")
-        assertEquals(agentInfo()!!.agentCode, a.view<android.widget.TextView>("tv_phone").text.toString())
+        assertEquals("0812345678", a.view<android.widget.TextView>("tv_phone").text.toString())
         a.certShown(R.string.account_setting_cert_1, R.color.color_00a64b, R.drawable.ic_cert_state_1)
     }
 

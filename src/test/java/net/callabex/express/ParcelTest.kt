@@ -50,8 +50,16 @@ class ParcelTest : AgentTest() {
         val byPhone = found(main, "0862222222")
         assertEquals(listOf(b), byPhone.window.decorView.rows().data.map { it.expressPkgNum })
         assertTrue(byPhone.texts().containsAll(listOf(b, "Boon", "0862222222")))
+        // a second search on the same screen starts again at page 1 and shows only its own matches
+        byPhone.type("et_search", a)
+        byPhone.view<EditText>("et_search").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { byPhone.window.decorView.rows().data.map { it.expressPkgNum } == listOf(a) }
         val none = search(main, "0869999999")
         idleUntil { none.texts().contains(none.getString(R.string.common_empty_query_express)) }
+        // the Parcels tab's title bar opens the same search
+        tapIn(main.view("rv_home_navigation"), main.getString(R.string.home_express))
+        main.tap(main.getString(R.string.diff_search_title))
+        awaitStart(HomeSearchActivity::class.java)
     }
 
     @Test
@@ -90,6 +98,8 @@ class ParcelTest : AgentTest() {
         idleUntil { detail.texts().contains(p["expressPkgNum"].asString) }
         assertTrue(detail.texts().contains("Chai"))
         assertTrue(detail.texts().contains("Payment"))
+        assertTrue(detail.texts().containsAll(listOf(R.string.express_pkg_fee_freight, R.string.express_cod_service_fee, R.string.express_pkg_fee_remote,
+            R.string.express_pkg_fee_speed, R.string.express_pkg_fee_insure, R.string.express_total_fee, R.string.send_speed).map { detail.getString(it) }))
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import net.callabex.express.app.util.PrinterUtil
@@ -172,6 +173,11 @@ class PrintTest : AgentTest() {
         val p = connect(printerName)
         val controller = awaitStart(screen)
         val print = controller.get()
+        // the barcode spans the label and keeps its bars apart; Ninja's QR code is a square large enough to scan
+        val bar = print.view<View>("iv_bar_code")
+        val label = generateSequence(bar) { it.parent as? View }.first { it is NestedScrollView }
+        assertTrue(bar.width * 10 >= label.width * 9 && bar.height >= 48)
+        print.findViewById<View>(R.id.iv_qr_code)?.let { assertTrue(it.width == it.height && it.width >= 150) }
         print.tap(print.getString(R.string.print))
         idleUntil(60000) { print.isFinishing }
         controller.pause().stop().destroy()

@@ -155,9 +155,11 @@ class RebateTest : MineJobTest() {
         val level = popup("V2")
         idleUntil { texts(level).contains("V3") }
         tapIn(level, "V2"); tapIn(level, add.getString(R.string.common_sure))
+        add.tap(add.getString(R.string.manager_role_state_sel))
         add.tap(save)
         idleUntil { add.isFinishing }
         idleUntil { manager.view<RecyclerView>("rv_rebate_manager").data().size == 1 }
+        assertTrue(rows(manager.view("rv_rebate_manager")).single().contains(add.getString(R.string.manager_role_state_sel)))
         val info = api("agent/getAgentInfo", auth = api("agent/userLogin", "mobile" to mobile, "password" to "246810").asJsonObject["token"].asString).asJsonObject
         assertEquals(3, info["agentRole"].asInt)
         assertEquals("V2", info["agentLevel"].asString)
@@ -174,7 +176,7 @@ class RebateTest : MineJobTest() {
         rows.getChildAt(0).performClick()
         val edit = awaitStart(RebateManagerEditActivity::class.java).get()
         assertTrue(edit.texts().containsAll(listOf(user, edit.getString(R.string.role_user), "V1")))
-        edit.tap(edit.getString(R.string.manager_role_state_sel))
+        edit.tap(edit.getString(R.string.manager_role_state_nor))
         edit.view<View>("tv_role").performClick(); idle()
         val role = popup(edit.getString(R.string.role_agent))
         tapIn(role, edit.getString(R.string.role_agent)); tapIn(role, edit.getString(R.string.common_sure))
@@ -182,6 +184,7 @@ class RebateTest : MineJobTest() {
         idleUntil { edit.isFinishing }
         assertEquals(edit.getString(R.string.common_update_success), lastToast())
         idleUntil { rows(rows).single().contains(edit.getString(R.string.role_agent)) }
+        assertTrue(rows(rows).single().contains(edit.getString(R.string.manager_role_state_nor)))
         assertTrue(api("agent/userLogin", "mobile" to user, "password" to "654321").isJsonNull) // disabled
         // the list opened again gets the edit's sticky event replayed, before any row was opened
         val crashes = mutableListOf<Throwable>()

@@ -1,6 +1,7 @@
 package net.callabex.express
 
 import android.widget.CheckBox
+import android.widget.TextView
 import net.callabex.express.app.util.SpHelper
 import net.callabex.express.ui.activity.login.LoginActivity
 import net.callabex.express.ui.activity.login.RegisterActivity
@@ -30,7 +31,9 @@ class RegisterTest : AppTest() {
     fun registersWithTheSentCodeAndLogsIn() {
         val reg = openRegister()
         reg.type("et_phone", "0811111111"); idle()
-        reg.tap(reg.getString(R.string.login_register_get_code))
+        val getCode = reg.getString(R.string.login_register_get_code)
+        assertTrue(find(reg.window.decorView) { it is TextView && it.text.toString() == getCode }!!.width > 0) // shown beside the code field
+        reg.tap(getCode)
         idleUntil { server.lastCode("0811111111") != null && reg.texts().any { it.endsWith("S") } }
         reg.fill("0811111111", "secret1", server.lastCode("0811111111")!!)
         reg.tap(reg.getString(R.string.login_register))

@@ -1,6 +1,7 @@
 package net.callabex.express
 
 import android.widget.CheckBox
+import android.widget.TextView
 import net.callabex.express.app.util.SpHelper
 import net.callabex.express.ui.activity.login.LoginActivity
 import net.callabex.express.ui.activity.login.ResetPasswordActivity
@@ -35,7 +36,9 @@ class ResetPasswordTest : AppTest() {
         assertTrue(login.isFinishing)
         val reset = awaitStart(ResetPasswordActivity::class.java).get()
         reset.type("et_phone", phone); idle()
-        reset.tap(reset.getString(R.string.login_register_get_code))
+        val getCode = reset.getString(R.string.login_register_get_code)
+        assertTrue(find(reset.window.decorView) { it is TextView && it.text.toString() == getCode }!!.width > 0) // shown beside the code field
+        reset.tap(getCode)
         idleUntil { server.lastCode(phone) != null }
         reset.type("et_code", server.lastCode(phone)!!)
         return reset

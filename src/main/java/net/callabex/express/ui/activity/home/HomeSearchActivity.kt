@@ -141,12 +141,12 @@ class HomeSearchActivity : BaseActivity<HomeSearchViewModel, ActivityHomeSearchB
 
         mBind.etSearch.setOnEditorActionListener { _, _, _ ->
             KeyboardUtils.hideSoftInput(mBind.etSearch)
-            mViewModel.search(adapter.data.isEmpty())
+            mViewModel.search(true)
             true
         }
 
         mBind.smartSearch.refresh {
-            mViewModel.search(adapter.data.isEmpty())
+            mViewModel.search(true)
         }.loadMore {
             mViewModel.search(adapter.data.isEmpty())
         }
