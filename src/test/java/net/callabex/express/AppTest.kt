@@ -92,9 +92,12 @@ abstract class AppTest {
         idle()
     }
 
+    /** The first visible view showing [text]. */
+    fun Activity.viewShowing(text: String): View =
+        find(window.decorView) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" on $localClassName")
+
     /** Clicks the visible view showing [text], or its nearest clickable ancestor. */
-    fun Activity.tap(text: String) =
-        (find(window.decorView) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" on $localClassName")).clickUp()
+    fun Activity.tap(text: String) = viewShowing(text).clickUp()
 
     /** Taps [text] in the newest window showing it (a popup over its screen). */
     fun tapTop(text: String) =

@@ -158,8 +158,9 @@ class RebateTest : MineJobTest() {
         add.tap(add.getString(R.string.manager_role_state_sel))
         add.tap(save)
         idleUntil { add.isFinishing }
-        idleUntil { manager.view<RecyclerView>("rv_rebate_manager").data().size == 1 }
-        assertTrue(rows(manager.view("rv_rebate_manager")).single().contains(add.getString(R.string.manager_role_state_sel)))
+        val list = manager.view<RecyclerView>("rv_rebate_manager")
+        idleUntil { list.data().size == 1 }
+        assertTrue(rows(list).single().contains(add.getString(R.string.manager_role_state_sel)))
         val info = api("agent/getAgentInfo", auth = api("agent/userLogin", "mobile" to mobile, "password" to "246810").asJsonObject["token"].asString).asJsonObject
         assertEquals(3, info["agentRole"].asInt)
         assertEquals("V2", info["agentLevel"].asString)

@@ -1,7 +1,6 @@
 package net.callabex.express
 
 import android.widget.CheckBox
-import android.widget.TextView
 import net.callabex.express.app.util.SpHelper
 import net.callabex.express.ui.activity.login.LoginActivity
 import net.callabex.express.ui.activity.login.RegisterActivity
@@ -32,7 +31,7 @@ class RegisterTest : AppTest() {
         val reg = openRegister()
         reg.type("et_phone", "0811111111"); idle()
         val getCode = reg.getString(R.string.login_register_get_code)
-        assertTrue(find(reg.window.decorView) { it is TextView && it.text.toString() == getCode }!!.width > 0) // shown beside the code field
+        assertTrue(reg.viewShowing(getCode).width > 0) // shown beside the code field
         reg.tap(getCode)
         idleUntil { server.lastCode("0811111111") != null && reg.texts().any { it.endsWith("S") } }
         reg.fill("0811111111", "secret1", server.lastCode("0811111111")!!)

@@ -1,7 +1,6 @@
 package net.callabex.express
 
 import android.widget.CheckBox
-import android.widget.TextView
 import net.callabex.express.app.util.SpHelper
 import net.callabex.express.ui.activity.login.LoginActivity
 import net.callabex.express.ui.activity.login.ResetPasswordActivity
@@ -37,7 +36,7 @@ class ResetPasswordTest : AppTest() {
         val reset = awaitStart(ResetPasswordActivity::class.java).get()
         reset.type("et_phone", phone); idle()
         val getCode = reset.getString(R.string.login_register_get_code)
-        assertTrue(find(reset.window.decorView) { it is TextView && it.text.toString() == getCode }!!.width > 0) // shown beside the code field
+        assertTrue(reset.viewShowing(getCode).width > 0) // shown beside the code field
         reset.tap(getCode)
         idleUntil { server.lastCode(phone) != null }
         reset.type("et_code", server.lastCode(phone)!!)
