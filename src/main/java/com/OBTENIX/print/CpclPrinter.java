@@ -233,14 +233,18 @@ public class CpclPrinter {
 				// full window below it. Once at most maxHeight rows remain they become the final
 				// piece. The loop ends when j leaves the bitmap.
 				if (isblack || j >= totalHeight || j < m) {
-					j += Hstart;
 					m += Hstart;
+					Hstart = maxHeight;
+					j = m + Hstart - 1;
 					int rest = totalHeight - m;
 					if (rest <= maxHeight) {
 						Log.e("test", "height - yValue j = " + j + "pieceHeight = " + rest + "yValue = " + m);
 						// 存储图像并继续下个图像的截取
-						splitBit.add(Bitmap.createBitmap(totalBitmap, 0, m, totalWidth, rest));
+						if (rest > 0) {
+							splitBit.add(Bitmap.createBitmap(totalBitmap, 0, m, totalWidth, rest));
+						}
 						Hstart = rest;
+						j = totalHeight;
 					}
 
 					if (j >= 0 && j < totalHeight) {
@@ -588,7 +592,7 @@ public class CpclPrinter {
 					builder.append("\r\n");
 					this.sendText(builder.toString());
 					y = charHeight + 6 + y;
-					lineWidth = charHeight;
+					lineWidth = charHeight / 2;
 					line = String.valueOf(chars[i]);
 				} else {
 					StringBuilder builder = new StringBuilder();
@@ -918,7 +922,7 @@ public class CpclPrinter {
 				if(fontType == 1) {
 					command = trCommand + font + " " + size + " " + x + " " + y + " " + text + "\r\n";
 				} else {
-					command = textCommand;
+					command = textCommand + font + " " + size + " " + x + " " + y + " " + text + "\r\n";
 				}
 
 				if(fontType == 2) {
