@@ -1,6 +1,7 @@
 package me.hgj.mvvmhelper.ext
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -34,8 +35,8 @@ fun BaseViewModel.rxHttpRequest(
                     dslController.requestCode
                 )
         }
-        // Any Throwable thrown by onRequest, including coroutine cancellation, ends up in
-        // onFailure instead of propagating.
+        // Any Throwable thrown by onRequest ends up in onFailure; coroutine cancellation is
+        // rethrown there so it keeps propagating.
         kotlin.runCatching {
             //如果是onRequest没用try catch包 那就直接走捕获吧
             dslController.onRequest(this)
@@ -58,6 +59,7 @@ fun BaseViewModel.rxHttpRequest(
                     )
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             //如果调用onError没有自己处理异常就走默认处理
             if (dslController.onError == null) {
                 // Codes are compared as strings because the constants are strings, e.g. a code 401
@@ -75,6 +77,15 @@ fun BaseViewModel.rxHttpRequest(
                                 dslController.loadingType,
                                 dslController.intentData
                             )
+                        if (dslController.loadingType != 0) {
+                            loadingChange.loading.value =
+                                LoadingDialogEntity(
+                                    dslController.loadingType,
+                                    dslController.loadingMessage,
+                                    false,
+                                    dslController.requestCode
+                                )
+                        }
                     }
                     // Same handling as the else branch except no log line is written.
                     getCode(it).toString() == ERROR_CODE || getCode(it).toString() == UNAUTHORIZED_CODE -> {
