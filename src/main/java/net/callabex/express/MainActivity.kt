@@ -98,7 +98,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 // delay posts the page change onto the ViewPager's queue.
                 mBind.vpHome.postDelayed({
                     mBind.vpHome.setCurrentItem(event.value as Int, false)
-                    navigationAdapter.setSelectedPosition(2)
+                    navigationAdapter.setSelectedPosition(event.value as Int)
                 }, 100)
             }
 
