@@ -177,9 +177,8 @@ fun containMobile(content: String): Boolean {
  */
 
 fun containPostCode(content: String): Boolean {
-    // A non-digit must come before the five digits, so a code at the very start of content is not
-    // found.
-    val verify = "([^0-9])([1-9])\\d{4}$*"
+    // A non-digit or the start of content must come before the five digits.
+    val verify = "(^|[^0-9])([1-9])\\d{4}$*"
     val regex = Pattern.compile(verify)
     val matcher = regex.matcher(content)
     val isContain = matcher.find()
