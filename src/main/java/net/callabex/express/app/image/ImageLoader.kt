@@ -140,15 +140,15 @@ class ImageLoader {
                 .diskCacheStrategy(diskCacheStrategy)
                 .transition(DrawableTransitionOptions.withCrossFade())
 
-            // -1 gives a circle crop and other values a corner radius in pixels; a null radius
-            // loads with no transformation.
+            // -1 gives a circle crop and positive values a corner radius in pixels; a null or other
+            // radius loads with no transformation.
             radius?.let {
                 when (it) {
                     -1 -> {
                         t.transform(CircleCrop()).into(view)
                     }
                     else -> {
-                        t.transform(RoundedCorners(it)).into(view)
+                        if (it > 0) t.transform(RoundedCorners(it)).into(view) else t.into(view)
                     }
                 }
             } ?: run {
