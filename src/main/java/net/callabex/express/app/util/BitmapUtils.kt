@@ -30,8 +30,8 @@ object BitmapUtils {
             bgDrawable.draw(canvas)
         } else {
             canvas.drawColor(Color.WHITE)
-            v.draw(canvas)
         }
+        v.draw(canvas)
 
         return bitmap
     }
@@ -67,7 +67,7 @@ object BitmapUtils {
         canvas.drawColor(Color.WHITE)
         scrollView.draw(canvas)
 
-        changeBitmap(bitmap)
+        bitmap = changeBitmap(bitmap)
 
         // 576 matches the page width that BlueToothPrinterUtil passes to pageSetup.
         return zoomWidthImg(bitmap, 576)
@@ -232,6 +232,7 @@ object BitmapUtils {
                         val bit = Bitmap.createBitmap(bitmap, 0, yValue, width, lastPage)
                         pics.add(bit)
                     }
+                    break
                 }
                 // Splitting stops once the cut row leaves the bitmap or no rows remain.
                 if (!((j >= 0 && j < height) && pieceHeight > 0)) {
@@ -244,11 +245,11 @@ object BitmapUtils {
 
     fun saveBitmapAsPng(bmp: Bitmap, f: File?) {
         try {
-            val stream = FileOutputStream(f)
-            //PNG为无损格式，质量参数100会被忽略
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            stream.flush()
-            stream.close()
+            FileOutputStream(f).use { stream ->
+                //PNG为无损格式，质量参数100会被忽略
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                stream.flush()
+            }
         } catch (e: FileNotFoundException) {
             // Failures are only printed; the caller gets no signal about whether the file was
             // written.
