@@ -17,13 +17,17 @@ object PrinterUtil {
         // The "_BLE" and "_ble" markers are removed from anywhere in the name before it is passed
         // on. The brand check below still uses the raw name.
         val printerName = name.replace("_BLE","").replace("_ble","")
-        // Each implementation is created lazily once and reused. Switching brands replaces the
-        // active printer without disconnecting the previous one.
-        blueToothPrinter = if (name.startsWith("PeriPage")) {
+        // Each implementation is created lazily once and reused. Switching brands disconnects the
+        // previous printer before replacing the active one.
+        val nextPrinter = if (name.startsWith("PeriPage")) {
             ileaPrinter
         } else {
             mysavePrinter
         }
+        if (blueToothPrinter !== nextPrinter) {
+            blueToothPrinter?.disConnect()
+        }
+        blueToothPrinter = nextPrinter
         return blueToothPrinter!!.connect(printerName, address)
     }
 
