@@ -3,6 +3,8 @@ package net.callabex.express.app.util.printer.impl;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.ileadtek.print.MPrintPP2;
 import com.ileadtek.print.listener.BluetoothCallback;
@@ -52,15 +54,18 @@ public class IleaPrinterImpl implements BlueToothPrinter, BluetoothCallback {
             LogUtils.d("----断开蓝牙连接成功----");
         }
         LogUtils.d("----发起建立蓝牙连接----");
+        AtomicBoolean requested = new AtomicBoolean(false);
         ThreadUtils.runOnUiThread(() -> {
+            connectResult = false;
             MPrintPP2.getInstance().connect(new DevInfo(name, address));
+            requested.set(true);
         });
         try {
             long st = System.currentTimeMillis();
             // Polls every 200 ms, blocking the caller for up to PRINT_TIME_OUT. Returns false on
             // timeout.
             while (true) {
-                if (isConnected()) {
+                if (requested.get() && isConnected()) {
                     break;
                 }
                 LogUtils.d("----等待蓝牙连接状态----");
@@ -115,12 +120,15 @@ public class IleaPrinterImpl implements BlueToothPrinter, BluetoothCallback {
         // Status is reset to 1 on each call. It becomes 2 once the request is sent, -1 on an SDK
         // failure and 3 in onPrintOver.
         printStatus = 1;
-        if (!isConnected())
+        if (!isConnected()) {
+            this.bitmap = null;
             return false;
+        }
         try {
             Thread.sleep(500);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            this.bitmap = null;
             return false;
         }
         ThreadUtils.runOnUiThread(() -> {
@@ -150,14 +158,18 @@ public class IleaPrinterImpl implements BlueToothPrinter, BluetoothCallback {
             // and fails on timeout or status -1.
             while (null != this.bitmap) {
                 if (System.currentTimeMillis() - st > PRINT_TIME_OUT) {
+                    this.bitmap = null;
                     return false;
                 }
-                if (printStatus == -1)
+                if (printStatus == -1) {
+                    this.bitmap = null;
                     return false;
+                }
                 Thread.sleep(1000);
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
+            this.bitmap = null;
             return false;
         }
         return true;
