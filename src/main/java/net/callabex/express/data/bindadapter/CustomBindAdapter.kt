@@ -190,9 +190,9 @@ object CustomBindAdapter {
             )
             .transition(DrawableTransitionOptions.withCrossFade())
 
-        // A null radius applies no transform, and -1 crops to a circle. Every other value, 0
-        // included, is passed to RoundedCorners.
-        if (radius != null) {
+        // A null or 0 radius applies no transform, and -1 crops to a circle. Every other value is
+        // passed to RoundedCorners.
+        if (radius != null && radius != 0) {
 
             if (radius == -1) {
                 //设置为圆形
