@@ -122,7 +122,7 @@ data class AddressBookResponse(
         val CREATOR = object : Parcelable.Creator<AddressBookResponse> {
             override fun createFromParcel(parcel: Parcel): AddressBookResponse {
                 // Reads must follow exactly the field order of writeToParcel. A null string in the
-                // parcel makes `!!` throw, so every string field must be written non-null.
+                // parcel makes `!!` throw, so every string field except remark must be written non-null.
                 return AddressBookResponse(
                     parcel.readString()!!,
                     parcel.readString()!!,
@@ -138,7 +138,7 @@ data class AddressBookResponse(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
                     parcel.readInt(),
                     parcel.readString()!!,
                     parcel.readInt(),
