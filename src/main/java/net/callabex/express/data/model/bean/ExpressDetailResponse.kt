@@ -93,13 +93,13 @@ data class ExpressDetailResponse(
         get() = "Tel:$senderPhone"
 
     val sendAddressStr: String
-        get() = "$senderAddress$senderAdministrativeRegions$senderAddress"
+        get() = "$senderArea$senderAdministrativeRegions$senderAddress"
 
     val receivePhoneStr: String
         get() = "Tel:$receiverPhone"
 
     val receiveAddressStr: String
-        get() = "$receiverAddress$receiverAdministrativeRegions$receiverAddress"
+        get() = "$receiverArea$receiverAdministrativeRegions$receiverAddress"
 
     val areaString: String
         get() = getStringExt(R.string.express_area) + this@ExpressDetailResponse.senderArea + "-->" + this@ExpressDetailResponse.receiverArea
