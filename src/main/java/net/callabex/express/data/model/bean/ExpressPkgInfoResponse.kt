@@ -231,7 +231,7 @@ data class ExpressPkgInfoResponse(
     val userInsuranceServiceDiscountFeeStr: String
         get() = userInsuranceServiceDiscountFee.feeFormatTHB()
     val isSpeedStr: String
-        get() = if (agentFrightFee != null && agentFrightFee > BigDecimal.ZERO) {
+        get() = if (isSpeed == 1) {
             "YES"
         } else {
             "NO"
