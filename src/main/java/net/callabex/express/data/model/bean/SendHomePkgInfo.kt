@@ -14,7 +14,7 @@ data class SendHomePkgInfo(
     @SerializedName("id") val id: Long,
     @SerializedName("apiInfo") val apiInfo: Any,
     @SerializedName("billId") val billId: Long,
-    @SerializedName(" certificationStatus") val certificationStatus: String,
+    @SerializedName("certificationStatus") val certificationStatus: String,
     @SerializedName("codFee") val codFee: BigDecimal,
     @SerializedName("codInfoId") val codInfoId: Long,
     @SerializedName("expressCode") val expressCode: String,
