@@ -99,9 +99,9 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun onRequestSuccess() {
         mViewModel.loginData.observe(this) {
-            // Record login information (username and password)
+            // Record login information (username only; clear any stored password)
             SpHelper.encode("SP_USERNAME", mViewModel.mobile.get())
-            SpHelper.encode("SP_PASSWORD", mViewModel.password.get())
+            SpHelper.encode("SP_PASSWORD", "")
             // Record the Token
             SpHelper.encode("SP_TOKEN", it.token)
             // Record User Info
