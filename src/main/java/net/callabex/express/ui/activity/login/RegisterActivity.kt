@@ -100,6 +100,12 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
         }
         mViewModel.isRegister.observe(
             this
-        ) { finish() }
+        ) { if (it) finish() }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 }
