@@ -85,4 +85,10 @@ class ResetPasswordActivity : BaseActivity<ResetPasswordViewModel,ActivityForget
             }
         }
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
 }
