@@ -60,9 +60,9 @@ class DifferentBillSearchActivity :
         mBind.etSearch.setOnEditorActionListener { _, actionId, _ ->
             KeyboardUtils.hideSoftInput(mBind.etSearch)
             if (mViewModel.expressPkgNum.get().isNullOrBlank()) {
-                mViewModel.getDifferentBillList(adapter.data.isEmpty())
+                mViewModel.getDifferentBillList(true)
             } else {
-                mViewModel.getDifferentBillList(adapter.data.isEmpty())
+                mViewModel.getDifferentBillList(true)
             }
             true
         }
@@ -120,8 +120,8 @@ class DifferentBillSearchActivity :
         adapter.setOnItemChildClickListener { _, view, position ->
             val bean = adapter.data[position]
             if (view.id == R.id.tv_express_pkg_num) {
-                // This throws if the item has no package number.
-                bean.expressPkgNum!!.copyToast()
+                // Nothing is copied if the item has no package number.
+                bean.expressPkgNum?.copyToast()
             }
         }
         adapter.setOnItemClickListener { adapter, _, position ->
