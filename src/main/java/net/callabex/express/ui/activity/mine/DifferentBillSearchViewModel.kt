@@ -80,7 +80,6 @@ class DifferentBillSearchViewModel : BaseViewModel() {
                     startTime.get(),
                     endTime.get()
                 )
-                index++
             }
             loadingType = 0
             requestCode = "expressDifference/task/exportDifferentTaskDetailList"
