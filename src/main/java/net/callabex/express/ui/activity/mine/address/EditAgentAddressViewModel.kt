@@ -33,8 +33,9 @@ class EditAgentAddressViewModel : BaseViewModel() {
     }
 
     fun updateAgentInfo() {
+        if (agentInfoData.value == null) return
         rxHttpRequest {
-            // getAgentInfo must have succeeded first, or these !! calls throw. The edits are
+            // Nothing is sent until getAgentInfo has succeeded. The edits are
             // written into the live object before the request, so they stay even if the update
             // fails.
             agentInfoData.value!!.agentName = name.get()
