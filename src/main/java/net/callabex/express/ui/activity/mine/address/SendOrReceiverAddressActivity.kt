@@ -131,6 +131,7 @@ class SendOrReceiverAddressActivity : BaseActivity<SendOrReceiverViewModel, Acti
                 adapter.removeAt(clickPosition)
                 centerToast(R.string.common_delete_success)
             } else centerToast(R.string.common_delete_fail)
+            clickPosition = -1
         }
 
         mViewModel.setDefaultSuccess.observe(this) {
