@@ -67,8 +67,8 @@ class PrintDhlActivity : BaseActivity<PrintDhlViewModel, ActivityPrintDhlBinding
 			// apiInfo is split on commas, and its first three fields fill the three sort-code
 			// lines. A null apiInfo leaves all three empty.
 			tvSortCode1.text = apiInfoSplits?.get(0) ?: ""
-			tvSortCode2.text = apiInfoSplits?.get(1) ?: ""
-			tvSortCode3.text = apiInfoSplits?.get(2) ?: ""
+			tvSortCode2.text = apiInfoSplits?.getOrNull(1) ?: ""
+			tvSortCode3.text = apiInfoSplits?.getOrNull(2) ?: ""
 
 			//代收金额判断显示
 			if (printData?.codAmount?.compareTo(BigDecimal.ZERO) ?: 0 > 0) {
