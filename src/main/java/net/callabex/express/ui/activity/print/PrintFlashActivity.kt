@@ -83,7 +83,7 @@ class PrintFlashActivity : BaseActivity<PrintFlashViewModel, ActivityPrintFlashB
             // && binds tighter than ||, so the speed icon shows for a positive speed fee, or for
             // category 11 whose remote fee equals zero.
             if (this.userSpeedServiceFee != null && this.userSpeedServiceFee > BigDecimal.ZERO ||
-                (this.pkgCategory == 11 && this.userRemoteServiceFee == BigDecimal.ZERO)
+                (this.pkgCategory == 11 && this.userRemoteServiceFee?.compareTo(BigDecimal.ZERO) == 0)
             ) {
                 mBind.ivSpeed.visibility = View.VISIBLE
             }
