@@ -139,14 +139,15 @@ class SendGoodsInfoActivity :
     private fun formatData(): GoodsInfo {
         // Summary line, e.g. type "Doc", weight "2", sizes 10/20/30 gives "Doc\n2KG
         // 10cm*20cm*30cm"; the code is taken from the first type whose name equals the chosen
-        // goodsType.
+        // goodsType, or is goodsCategory when no loaded type has that name.
         val info = GoodsInfo(
             "${mViewModel.goodsType.get()}\n${mViewModel.weight.get()}KG ${mViewModel.width.get()}cm*${mViewModel.length.get()}cm*${mViewModel.height.get()}cm",
             mViewModel.width.get().toInt(),
             mViewModel.length.get().toInt(),
             mViewModel.height.get().toInt(),
             mViewModel.weight.get(),
-            mViewModel.goodsTypeList.value!!.filter { it.name == mViewModel.goodsType.get() }[0].code,
+            mViewModel.goodsTypeList.value?.firstOrNull { it.name == mViewModel.goodsType.get() }?.code
+                ?: mViewModel.goodsCategory.get(),
             mViewModel.goodsType.get()
         )
         return info
