@@ -142,9 +142,10 @@ class SendQuickActivity : BaseActivity<SendQuickViewModel, ActivitySendQucikBind
         // This runs on every resume, including returns from other screens. Only text containing
         // both a mobile number and a postcode triggers the prompt. The clip is cleared first so
         // the same text does not prompt again on the next resume.
-        clipboardContent = getClipboardContent()
-        if (clipboardContent.isNotBlank()) {
-            if (clipboardContent.containMobile() && clipboardContent.containPostCode()) {
+        val content = getClipboardContent()
+        if (content.isNotBlank()) {
+            if (content.containMobile() && content.containPostCode()) {
+                clipboardContent = content
                 clearPrimaryClip()
                 popAnalysis.setContent(getString(R.string.pop_analysis_address_title), clipboardContent)
                 popAnalysis.setSureButton(getString(R.string.address_add_analysis))
