@@ -9,7 +9,7 @@ import net.callabex.express.databinding.ItemDiffBillBinding
 /**
  * 差异账单列表
  */
-class DifferentBillDetailListAdapter :BaseQuickAdapter<DifferentBillListResponse, BaseDataBindingHolder<ItemDiffBillBinding>>(R.layout.item_diff_bill_search) {
+class DifferentBillDetailListAdapter :BaseQuickAdapter<DifferentBillListResponse, BaseDataBindingHolder<ItemDiffBillBinding>>(R.layout.item_diff_bill) {
 
     /**
      * Rows are filled only from the layout's itemData binding; a null dataBinding makes this call
