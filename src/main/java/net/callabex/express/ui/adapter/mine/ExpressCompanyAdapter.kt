@@ -22,7 +22,7 @@ class ExpressCompanyAdapter :
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             it.itemData = item
-            // A null or blank description leaves tvDes's text unchanged.
+            // A null or blank description clears tvDes's text.
             if (!item.expressAgreementDescribe.isNullOrBlank()) {
                 // FROM_HTML_MODE_COMPACT needs API 24 (N). Older devices use the single-argument
                 // fromHtml.
@@ -35,6 +35,8 @@ class ExpressCompanyAdapter :
                 } else {
                     it.tvDes.text = Html.fromHtml(item.expressAgreementDescribe)
                 }
+            } else {
+                it.tvDes.text = ""
             }
         }
     }
