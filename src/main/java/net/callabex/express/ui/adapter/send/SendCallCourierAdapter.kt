@@ -33,6 +33,8 @@ class SendCallCourierAdapter :
                         // one available below it.
                         binding.tvDes.text = Html.fromHtml(it.expressAgreementDescribe)
                     }
+                } else {
+                    binding.tvDes.text = ""
                 }
             }
         }
