@@ -150,7 +150,7 @@ class BluetoothListDialog(val onClickListener: () -> Unit) :
                     // keeps each name and address once.
                     if (adapter.data.contains(device.name to device.address)) return
                     adapter.data.add(device.name to device.address)
-                    adapter.notifyItemInserted(adapter.data.size)
+                    adapter.notifyItemInserted(adapter.data.size - 1)
                 }
                 BluetoothAdapter.ACTION_DISCOVERY_FINISHED -> {
                     adapter.setPosition(-1)
