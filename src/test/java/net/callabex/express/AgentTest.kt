@@ -10,6 +10,8 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import net.callabex.express.ui.activity.login.LoginActivity
+import net.callabex.express.ui.fragment.express.QueryExpressFragment
+import net.callabex.express.ui.fragment.express.QueryExpressMainFragment
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -73,6 +75,10 @@ abstract class AgentTest : AppTest() {
         login.tap(login.getString(R.string.login))
         return awaitStart(MainActivity::class.java).get()
     }
+
+    /** The Parcels tab's list that shows now: the visible page of the tab's own fragment manager. */
+    fun MainActivity.parcelList(): View = supportFragmentManager.fragments.filterIsInstance<QueryExpressMainFragment>().single()
+        .childFragmentManager.fragments.filterIsInstance<QueryExpressFragment>().single { it.userVisibleHint }.requireView()
 
     /** The intent of the next screen the app starts. */
     fun nextStarted(): Intent {

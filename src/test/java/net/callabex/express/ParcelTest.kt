@@ -13,7 +13,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import net.callabex.express.ui.activity.express.ExpressDetailActivity
 import net.callabex.express.ui.activity.home.HomeSearchActivity
 import net.callabex.express.ui.adapter.express.ExpressAdapter
-import net.callabex.express.ui.fragment.express.QueryExpressFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -70,7 +69,7 @@ class ParcelTest : AgentTest() {
         val main = openMain()
         tapIn(main.view("rv_home_navigation"), main.getString(R.string.home_express))
         tapIn(main.view("stl_tab"), main.getString(R.string.express_pkg_type_advance))
-        val quick = main.supportFragmentManager.fragments.filterIsInstance<QueryExpressFragment>().single { it.userVisibleHint }.requireView()
+        val quick = main.parcelList()
         val pager = quick.findViewById<ViewPager2>(R.id.vp_query_express)
         fun page(i: Int): View = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)!!.itemView
         idleUntil { page(0).rows().data.size == 10 }
@@ -84,7 +83,7 @@ class ParcelTest : AgentTest() {
         idleUntil { page(2).rows().data.map { it.expressPkgNum } == listOf(nums[1], nums[0]) }
         // standard orders hold none of these quick orders
         tapIn(main.view("stl_tab"), main.getString(R.string.express_pkg_type_normal))
-        val standard = main.supportFragmentManager.fragments.filterIsInstance<QueryExpressFragment>().single { it.userVisibleHint }.requireView()
+        val standard = main.parcelList()
         idleUntil { texts(standard).contains(main.getString(R.string.common_empty_query_express)) }
     }
 

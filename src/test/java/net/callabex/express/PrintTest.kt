@@ -16,7 +16,6 @@ import net.callabex.express.app.util.PrinterUtil
 import net.callabex.express.app.util.SpHelper
 import net.callabex.express.ui.activity.mine.PrinterSettingActivity
 import net.callabex.express.ui.activity.print.*
-import net.callabex.express.ui.fragment.express.QueryExpressFragment
 import net.callabex.express.data.model.bean.BaseEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -162,7 +161,7 @@ class PrintTest : AgentTest() {
         val num = parcel(code)
         click(main.view("rv_home_navigation"), main.getString(R.string.home_express))
         click(main.view("stl_tab"), main.getString(R.string.express_pkg_type_advance))
-        val list = main.supportFragmentManager.fragments.filterIsInstance<QueryExpressFragment>().single { it.userVisibleHint }.requireView()
+        val list = main.parcelList()
         click(list, main.getString(R.string.status_print))
         val pages = list.findViewById<ViewPager2>(R.id.vp_query_express).getChildAt(0) as RecyclerView
         fun row() = pages.findViewHolderForAdapterPosition(1)?.itemView?.let { page -> findShown(page) { it is TextView && it.text.contains(num) } }

@@ -33,7 +33,7 @@ class QueryExpressMainFragment : BaseFragment<QueryExpressMainViewModel, Fragmen
         // This listener and the page change listener keep the tab strip and the pager in step in
         // both directions.
         mBind.stlTab.setOnTabSelectListener(MyOnTabSelectListener())
-        mBind.vpQueryExpress.adapter = MyPagerAdapter(parentFragmentManager)
+        mBind.vpQueryExpress.adapter = MyPagerAdapter(childFragmentManager)
         mBind.vpQueryExpress.addOnPageChangeListener(MyOnPageChangeListener())
         //设置titleBar
         ImmersionBar.with(this, false).apply {
