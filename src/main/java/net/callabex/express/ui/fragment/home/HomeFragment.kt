@@ -89,13 +89,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     popDialog.showPopupWindow()
                 } else {
                     // A stored 0 means no prompt has been recorded yet. The timestamp is written
-                    // only here, on that first prompt.
+                    // whenever the prompt is shown.
                     if (updateTime == 0L) {
                         // 非强制更新,首次提示
                         SpHelper.encode("SP_CHECK_VERSION", System.currentTimeMillis())
                         popDialog.showPopupWindow()
                     } else if (!isToday) {
                         //  非强制更新，非首次提示,弹窗
+                        SpHelper.encode("SP_CHECK_VERSION", System.currentTimeMillis())
                         popDialog.showPopupWindow()
                     } else {
                         // 非强制更新,今天已提示，不弹
