@@ -68,7 +68,7 @@ class HomeViewModel : BaseViewModel() {
             }
             loadingType = 0
             loadingMessage = appContext.getString(R.string.common_loading)
-            requestCode = "agent/getAgentInfo"
+            requestCode = "msg/readNotice"
         }
     }
 
