@@ -45,7 +45,9 @@ class PopRecharge(private val context: Context, val recharge: Bitmap) : BasePopu
 
                 // onSuccess runs on the main thread, so the toast is shown there.
                 override fun onSuccess(result: File?) {
-                    centerToast(R.string.recommend_save_success)
+                    if (result != null) {
+                        centerToast(R.string.recommend_save_success)
+                    }
                 }
             })
             // The popup closes straight away without waiting for the save. The task holds its own
