@@ -53,9 +53,15 @@ class PopInsurance(private val context: Context, val onSure: (String) -> Unit): 
 
     inner class Proxy {
         fun sure() {
-            // Only null and empty text are guarded. BigDecimal throws NumberFormatException for
-            // text that is not a plain number, such as "1,000" or " 100".
-            onSure(if (price.get().isNullOrEmpty()) "" else feeFormatTHB(BigDecimal(price.get())))
+            // Surrounding spaces are ignored. Text that is not a plain number, such as "1,000" or
+            // ".", is rejected and the popup stays open.
+            val text = price.get()?.trim()
+            if (text.isNullOrEmpty()) {
+                onSure("")
+            } else {
+                val amount = text.toBigDecimalOrNull() ?: return
+                onSure(feeFormatTHB(amount))
+            }
             dismiss()
         }
 
