@@ -343,10 +343,11 @@ class SendReceiverInfoActivity : BaseActivity<SendReceiverInfoViewModel, Activit
 
     override fun onResume() {
         super.onResume()
-        clipboardContent = getClipboardContent()
+        val content = getClipboardContent()
         // Clipboard text is offered for parsing only when it holds both a phone number and a
         // postcode.
-        if(!clipboardContent.isBlank() && containMobile(clipboardContent) && containPostCode(clipboardContent)){
+        if(!content.isBlank() && containMobile(content) && containPostCode(content)){
+            clipboardContent = content
             // The clipboard is cleared first, so returning to this screen does not offer the same
             // text again.
             clearPrimaryClip()

@@ -79,12 +79,13 @@ class AddAddressActivity : BaseActivity<AddAddressViewModel, ActivityAddressAddB
 
         // Checked on every resume, so text copied elsewhere is offered on return. The clip is
         // cleared before the popup shows, so the same text is not offered again.
-        clipboardContent = getClipboardContent()
+        val content = getClipboardContent()
         if (
-            !clipboardContent.isBlank()
-            && containMobile(clipboardContent)
-            && containPostCode(clipboardContent)
+            !content.isBlank()
+            && containMobile(content)
+            && containPostCode(content)
         ) {
+            clipboardContent = content
             clearPrimaryClip()
             popAnalysis.setContent(
                 getString(R.string.pop_analysis_address_title),
