@@ -68,7 +68,7 @@ class AccountTest : MineTest() {
         reset.tap(reset.getString(R.string.reset_pass_sure))
         awaitStart(LoginActivity::class.java)
         assertEquals(reset.getString(R.string.reset_pass_pass_success), lastToast())
-        assertEquals("654321", SpHelper.decodeString("SP_PASSWORD"))
+        assertEquals("", SpHelper.decodeString("SP_PASSWORD")) // the new password is not kept in plain text
         assertTrue(post("agent/userLogin", """{"mobile":"$mobile","password":"123456"}""").contains("10006"))
         login(mobile, "654321")
     }

@@ -32,7 +32,7 @@ class ResetPasswordActivity : BaseActivity<ResetPasswordViewModel, ActivityReset
     override fun onRequestSuccess() {
         mViewModel.updateSuccess.observe(this, { success ->
             if (success == true) {
-                SpHelper.encode("SP_PASSWORD", mViewModel.newPass.get())
+                SpHelper.encode("SP_PASSWORD", "")
 
                 centerToast(R.string.reset_pass_pass_success)
                 //跳转到登录页面
