@@ -49,12 +49,16 @@ class DiffBillTest : MineJobTest() {
     @Test
     fun searchByNumberOpensDetailAndParcel() {
         val (parcel, list) = auditedBills()
+        val other = sendParcel()["expressPkgNum"].asString.also { server.audit(it, "5") }
         val search = list.open(list.getString(R.string.diff_search_title), DifferentBillSearchActivity::class.java)
         val rows = search.view<RecyclerView>("rv_diff_list")
         search.search("")
         assertEquals(0, rows.data().size) // no number and no date: nothing is asked
-        search.search(parcel)
+        search.search(other)
         idleUntil { rows.data().size == 1 }
+        search.search(parcel) // a new search on the same screen starts again at page 1
+        idleUntil { rows(rows).any { it.contains(parcel) } }
+        assertEquals(1, rows.data().size)
         rows.getChildAt(0).performClick()
         val detail = awaitStart(DifferentBillDetailActivity::class.java).get()
         assertTrue(detail.texts().containsAll(listOf(parcel, "5")))

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.youth.banner.Banner
+import net.callabex.express.app.util.SpHelper
+import net.callabex.express.data.annotation.ValueKey
 import net.callabex.express.ui.activity.common.WebActivity
 import net.callabex.express.ui.fragment.home.HomeFragment
 import org.junit.Assert.assertEquals
@@ -68,6 +70,12 @@ class HomeTest : AgentTest() {
             launch(MainActivity::class.java)
             idleUntil { popup()?.let { texts(it) }?.contains(main.getString(R.string.common_sure)) == true }
             assertFalse(texts(popup()!!).contains(main.getString(R.string.home_check_version)))
+            // a prompt on a later day is recorded as well, so it too shows once that day
+            SpHelper.encode(ValueKey.SP_CHECK_VERSION, System.currentTimeMillis() - 86_400_000L)
+            launch(MainActivity::class.java)
+            idleUntil { popup()?.let { texts(it) }?.contains(main.getString(R.string.home_check_version)) == true }
+            launch(MainActivity::class.java)
+            idleUntil { popup()?.let { texts(it) }?.contains(main.getString(R.string.common_sure)) == true }
         } finally {
             server.publishVersion(1, 0)
         }

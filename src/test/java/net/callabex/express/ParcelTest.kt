@@ -99,6 +99,8 @@ class ParcelTest : AgentTest() {
         assertTrue(detail.texts().contains("Payment"))
         assertTrue(detail.texts().containsAll(listOf(R.string.express_pkg_fee_freight, R.string.express_cod_service_fee, R.string.express_pkg_fee_remote,
             R.string.express_pkg_fee_speed, R.string.express_pkg_fee_insure, R.string.express_total_fee, R.string.send_speed).map { detail.getString(it) }))
+        val texts = detail.texts()
+        assertEquals("NO", texts[texts.indexOf(detail.getString(R.string.send_speed)) + 1]) // an ordinary parcel is not express
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.runBlocking
 import net.callabex.express.data.model.bean.ExpressInfoResponse
 import net.callabex.express.data.repository.ExpressRepository
@@ -94,6 +95,8 @@ class SendQuickTest : SendFlowTest() {
         app.getSystemService(ClipboardManager::class.java)
             .setPrimaryClip(ClipData.newPlainText("address", "Niran Receiver 0861112222 5 Phahonyothin Road, Chatuchak, Bangkok 10900"))
         val quick = quick(R.string.send_create_flash_order_subtitle)
+        // leaving the app and coming back while the offer shows keeps the copied text
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(quick); callActivityOnResume(quick) }
         tapIn(quick.getString(R.string.pop_analysis_address_title), quick.getString(R.string.address_add_analysis))
         idleUntil { quick.view<TextView>("et_receiver_phone").text.toString() == "0861112222" }
         assertEquals("Niran Receiver", quick.view<TextView>("et_receiver_name").text.toString())
