@@ -53,9 +53,10 @@ class EditAgentPickAddressViewModel : BaseViewModel() {
      * 更新代理信息
      */
     fun updateAgentInfo() {
+        if (agentInfoData.value == null) return
         rxHttpRequest {
-            // Writes the form values onto the existing object, so agentInfoData must already hold
-            // a value.
+            // Writes the form values onto the existing object; nothing is sent until
+            // agentInfoData holds a value.
             agentInfoData.value!!.agentName = name.get()
             agentInfoData.value!!.address = detail.get()
             agentInfoData.value!!.postCode = post.get()
