@@ -19,14 +19,14 @@ class CouponViewModel : BaseViewModel() {
      * Passing true resets to page 1. Passing false continues from the page after the last one that
      * loaded.
      */
-    fun getCouponList(isXml: Boolean) {
-        if (isXml) index = 1
+    fun getCouponList(isLoading: Boolean) {
+        if (isLoading) index = 1
         rxHttpRequest {
             onRequest = {
                 couponData.value = MineRepository.getCouponList(index)
                 index++
             }
-            loadingType = if (isXml) 2 else 0
+            loadingType = if (isLoading) 2 else 0
             requestCode = "agentCoupon/queryList"
         }
     }

@@ -17,8 +17,8 @@ class DifferentBillListViewModel : BaseViewModel() {
 
     //差异账单列表返回数据
     val diffResponse = MutableLiveData<BaseRecordsResponse<DifferentBillListResponse>>()
-    fun getDifferentBillList(isXml: Boolean) {
-        if(isXml) {
+    fun getDifferentBillList(isLoading: Boolean) {
+        if(isLoading) {
             index = 1
         }
         rxHttpRequest {
@@ -29,7 +29,7 @@ class DifferentBillListViewModel : BaseViewModel() {
                 index++
             }
             // loading type code: 2 on refresh, 0 on load more
-            loadingType = if(isXml) {
+            loadingType = if(isLoading) {
                 2
             }else{
                 0

@@ -35,9 +35,9 @@ class DifferentBillSearchViewModel : BaseViewModel() {
 
     /**
      * 获取差异单列表
-     * @param isXml Boolean
+     * @param isLoading Boolean
      */
-    fun getDifferentBillList(isXml: Boolean) {
+    fun getDifferentBillList(isLoading: Boolean) {
         // A search needs a package number or a time bound. Otherwise it returns without a request
         // and posts nothing. The email field is not checked.
         if (expressPkgNum.get().isNullOrBlank() &&
@@ -48,7 +48,7 @@ class DifferentBillSearchViewModel : BaseViewModel() {
         }
         // A fresh search restarts at page 1. Otherwise the call loads the page after the last one
         // fetched.
-        if (isXml) {
+        if (isLoading) {
             index = 1
         }
         // If the repository call throws, the increment after it is skipped, so a retry asks for
@@ -63,7 +63,7 @@ class DifferentBillSearchViewModel : BaseViewModel() {
                 )
                 index++
             }
-            loadingType = if (isXml) 2 else 0
+            loadingType = if (isLoading) 2 else 0
             requestCode = "expressDifference/task/queryDifferentTaskDetailList"
         }
     }
