@@ -40,7 +40,7 @@ class PopInsurance(private val context: Context, val onSure: (String) -> Unit): 
         }
 
         // Adapts the popup to the soft keyboard while the et_thb field is focused.
-        setKeyboardAdaptionMode(R.id.et_thb, 65536)
+        setKeyboardAdaptionMode(R.id.et_thb, BasePopupWindow.FLAG_KEYBOARD_ALIGN_TO_VIEW)
     }
 
     /**
