@@ -27,7 +27,7 @@ object NetHttpClient {
             readTimeout(15, TimeUnit.SECONDS)
             writeTimeout(15, TimeUnit.SECONDS)
             // Interceptors run in the order they are added, so LogInterceptor sees the request
-            // after HeadInterceptor has changed it.
+            // after MyHeadInterceptor has changed it.
             addInterceptor(MyHeadInterceptor())
             addInterceptor(LogInterceptor())
         }
