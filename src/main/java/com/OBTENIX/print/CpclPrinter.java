@@ -172,13 +172,13 @@ public class CpclPrinter {
 		int j = maxHeight - 1;				// row currently checked
 
 		// A bitmap shorter than maxHeight (mHeight minus 40) is returned whole as a one-element
-		// list. Otherwise each piece starts at m and is at most maxHeight rows, and the cut moves
+		// list. Otherwise each piece starts at yValue and is at most maxHeight rows, and the cut moves
 		// up to the nearest blank row. Example: mHeight 440 gives maxHeight 400, so a 900-row
 		// image whose rows 399 and 799 are blank splits into pieces of 400, 400 and 100 rows.
 		if (totalHeight >= maxHeight) {
-			int Hstart = maxHeight;				// 每段高度
-			int m = 0;					// top of the current piece
-			boolean isblack = false;
+			int pieceHeight = maxHeight;				// 每段高度
+			int yValue = 0;					// top of the current piece
+			boolean isCutRow = false;
 
 			while (true) {
 				int[] pixels = new int[totalWidth];
@@ -194,56 +194,56 @@ public class CpclPrinter {
 						// as dark. A light grey row can therefore count as blank and be chosen as
 						// a cut.
 						if (grey < 128) { // dark pixel, row is not blank
-							isblack = false;
+							isCutRow = false;
 							break;
 						}
 					}
 
 					if (k == pixels.length - 1) {
-						isblack = true;
+						isCutRow = true;
 					}
 				}
 
-				if (isblack) {
-					Log.e("test", "isblack = true j = " + j + "pieceHeight = " + Hstart + "yValue = " + m);
+				if (isCutRow) {
+					Log.e("test", "isblack = true j = " + j + "pieceHeight = " + pieceHeight + "yValue = " + yValue);
 					// 存储图像并继续下个图像的截取
-					splitBit.add(Bitmap.createBitmap(totalBitmap, 0, m, totalWidth, Hstart));
+					splitBit.add(Bitmap.createBitmap(totalBitmap, 0, yValue, totalWidth, pieceHeight));
 				} else {
 					// not blank, move the cut one row up
 					j--;
-					Hstart--;
+					pieceHeight--;
 					// No row in the whole window is blank, so a full piece is cut anyway, capped
-					// at maxHeight or at the rows left. The loop had walked j down to m - 1, so
-					// adding Hstart puts j back on the last row of this piece.
-					if (Hstart == 0) {
-						Hstart = totalHeight - m;
-						if (Hstart > maxHeight) {
-							Hstart = maxHeight;
+					// at maxHeight or at the rows left. The loop had walked j down to yValue - 1, so
+					// adding pieceHeight puts j back on the last row of this piece.
+					if (pieceHeight == 0) {
+						pieceHeight = totalHeight - yValue;
+						if (pieceHeight > maxHeight) {
+							pieceHeight = maxHeight;
 						}
 
-						j += Hstart;
-						Log.e("test", "pieceHeight == 0 j = " + j + "pieceHeight = " + Hstart + "yValue = " + m);
+						j += pieceHeight;
+						Log.e("test", "pieceHeight == 0 j = " + j + "pieceHeight = " + pieceHeight + "yValue = " + yValue);
 						// 存储图像并继续下个图像的截取
-						splitBit.add(Bitmap.createBitmap(totalBitmap, 0, m, totalWidth, Hstart));
-						isblack = true;
+						splitBit.add(Bitmap.createBitmap(totalBitmap, 0, yValue, totalWidth, pieceHeight));
+						isCutRow = true;
 					}
 				}
 
-				// Moves to the next window: m becomes the first uncut row and j the last row of a
+				// Moves to the next window: yValue becomes the first uncut row and j the last row of a
 				// full window below it. Once at most maxHeight rows remain they become the final
 				// piece. The loop ends when j leaves the bitmap.
-				if (isblack || j >= totalHeight || j < m) {
-					m += Hstart;
-					Hstart = maxHeight;
-					j = m + Hstart - 1;
-					int rest = totalHeight - m;
+				if (isCutRow || j >= totalHeight || j < yValue) {
+					yValue += pieceHeight;
+					pieceHeight = maxHeight;
+					j = yValue + pieceHeight - 1;
+					int rest = totalHeight - yValue;
 					if (rest <= maxHeight) {
-						Log.e("test", "height - yValue j = " + j + "pieceHeight = " + rest + "yValue = " + m);
+						Log.e("test", "height - yValue j = " + j + "pieceHeight = " + rest + "yValue = " + yValue);
 						// 存储图像并继续下个图像的截取
 						if (rest > 0) {
-							splitBit.add(Bitmap.createBitmap(totalBitmap, 0, m, totalWidth, rest));
+							splitBit.add(Bitmap.createBitmap(totalBitmap, 0, yValue, totalWidth, rest));
 						}
-						Hstart = rest;
+						pieceHeight = rest;
 						j = totalHeight;
 					}
 

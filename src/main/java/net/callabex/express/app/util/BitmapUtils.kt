@@ -158,7 +158,7 @@ object BitmapUtils {
         val height = bitmap.height
         var pixel: Int
         var grey: Int
-        var isblack = false
+        var isCutRow = false
         // print passes 1420, so each piece is at most 1400 rows; pieceHeight counts down from
         // that.
         var pieceHeight = maxHeight
@@ -176,20 +176,20 @@ object BitmapUtils {
             bitmap.getPixels(pix, 0, width, 0, j, width, 1)
             for (i in 0 until width) {
                 pixel = pix[i]
-                // A row counts as a cut row (isblack) only if no pixel averages below 128 grey, so
+                // A row counts as a cut row (isCutRow) only if no pixel averages below 128 grey, so
                 // a cut never slices through dark content.
                 if (pixel != Color.WHITE) {
                     grey = (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3
                     if (grey < 128) {
-                        isblack = false
+                        isCutRow = false
                         break
                     }
                 }
                 if (i == width - 1) {
-                    isblack = true
+                    isCutRow = true
                 }
             }
-            if (isblack) {
+            if (isCutRow) {
                 Log.e(
                     "test",
                     "isblack---pieceHeight-------" + pieceHeight + "--j-" + j + "--height--" + height
@@ -212,11 +212,11 @@ object BitmapUtils {
                     Log.e("test", "pieceHeight-------" + pieceHeight)
                     val bit = Bitmap.createBitmap(bitmap, 0, yValue, width, pieceHeight)
                     pics.add(bit)
-                    isblack = true
+                    isCutRow = true
                 }
             }
             // 找到分割行或扫描行越界时才推进到下一段,否则继续向上查找
-            if (isblack || j >= height || j < yValue) {
+            if (isCutRow || j >= height || j < yValue) {
                 // Both the next cut row and the piece start advance by the height just taken.
                 j = j + pieceHeight
                 yValue += pieceHeight
