@@ -166,8 +166,7 @@ fun containMobile(content: String): Boolean {
     val regex = Pattern.compile(verify)
     val matcher = regex.matcher(content)
     // find() accepts a match anywhere in content, unlike isMobile.
-    val isContain = matcher.find()
-    return isContain
+    return matcher.find()
 }
 
 @JvmName("containMobileExt") fun String.containMobile() = containMobile(this)
@@ -181,8 +180,7 @@ fun containPostCode(content: String): Boolean {
     val verify = "(^|[^0-9])([1-9])\\d{4}$*"
     val regex = Pattern.compile(verify)
     val matcher = regex.matcher(content)
-    val isContain = matcher.find()
-    return isContain
+    return matcher.find()
 }
 
 @JvmName("containPostCodeExt") fun String.containPostCode() = containPostCode(this)

@@ -104,8 +104,7 @@ object BitmapUtils {
                 pixels[grey++] = Color.argb(alpha, red, green, blue)
             }
         }
-        val result = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)
-        return result
+        return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)
     }
 
     /**

@@ -13,7 +13,6 @@ import net.callabex.express.R
 import net.callabex.express.app.base.BaseActivity
 import net.callabex.express.app.ext.centerToast
 import net.callabex.express.app.ext.init
-import net.callabex.express.data.model.bean.SendCallCourierResponse
 import net.callabex.express.databinding.ActivitySendCallCourierHistoryBinding
 import net.callabex.express.ui.adapter.send.SendCallCourierHistoryAdapter
 import net.callabex.express.ui.pop.express.PopDeletePkg
@@ -31,7 +30,7 @@ class CallCourierHistoryActivity : BaseActivity<CallCourierHistoryViewModel, Act
     // On confirm, revoke the call at the last clicked position
     private val popRevoke: PopDeletePkg by lazy {
         PopDeletePkg(this) {
-            (adapter.getItem(clickPosition) as SendCallCourierResponse).let {
+            adapter.getItem(clickPosition).let {
                 mViewModel.revokeCall(it.id)
             }
         }

@@ -18,7 +18,6 @@ import net.callabex.express.R
 import net.callabex.express.app.base.BaseFragment
 import net.callabex.express.app.util.SpHelper
 import net.callabex.express.data.model.bean.BannerResponse
-import net.callabex.express.data.model.bean.MsgNoticeResponse
 import net.callabex.express.databinding.FragmentHomeBinding
 import net.callabex.express.ui.activity.common.WebActivity
 import net.callabex.express.ui.activity.home.HomeSearchActivity
@@ -112,8 +111,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             if (!popDialog.isShowing) {
                 if (noticeList != null && !noticeList.records.isNullOrEmpty()) {
                     // Only the first record is considered, and it is shown only while unread.
-                    if (!(noticeList.records[0] as MsgNoticeResponse).hasRead) {
-                        val html = (noticeList.records[0] as MsgNoticeResponse).content
+                    if (!noticeList.records[0].hasRead) {
+                        val html = noticeList.records[0].content
                         // The two-argument fromHtml with FROM_HTML_MODE_COMPACT exists only from
                         // API 24. toString() drops the spans and leaves plain text for the dialog.
                         val string = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -124,9 +123,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         } else {
                             Html.fromHtml(html).toString()
                         }
-                        popDialog.setTime((noticeList.records[0] as MsgNoticeResponse).startTime)
+                        popDialog.setTime(noticeList.records[0].startTime)
                         popDialog.setContent(
-                            (noticeList.records[0] as MsgNoticeResponse).title,
+                            noticeList.records[0].title,
                             content = string
                         )
                         popDialog.setSureButton(getString(R.string.common_sure))
@@ -135,7 +134,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         popDialog.showPopupWindow()
                         // The id is kept after showing so handleDialog can report this notice as
                         // read.
-                        mViewModel.msgNoticeId.set((noticeList.records[0] as MsgNoticeResponse).id)
+                        mViewModel.msgNoticeId.set(noticeList.records[0].id)
                     }
                 }
             }
