@@ -77,15 +77,6 @@ fun BaseViewModel.rxHttpRequest(
                                 dslController.loadingType,
                                 dslController.intentData
                             )
-                        if (dslController.loadingType != 0) {
-                            loadingChange.loading.value =
-                                LoadingDialogEntity(
-                                    dslController.loadingType,
-                                    dslController.loadingMessage,
-                                    false,
-                                    dslController.requestCode
-                                )
-                        }
                     }
                     // Same handling as the else branch except no log line is written.
                     getCode(it).toString() == ERROR_CODE || getCode(it).toString() == UNAUTHORIZED_CODE -> {
@@ -101,17 +92,6 @@ fun BaseViewModel.rxHttpRequest(
                                 dslController.loadingType,
                                 dslController.intentData
                             )
-
-                        if (dslController.loadingType != 0) {
-                            loadingChange.loading.value =
-                                LoadingDialogEntity(
-                                    dslController.loadingType,
-                                    dslController.loadingMessage,
-                                    false,
-                                    dslController.requestCode
-                                )
-                        }
-
                     }
                     else -> {
                         // 打印错误消息
@@ -128,17 +108,17 @@ fun BaseViewModel.rxHttpRequest(
                                 dslController.loadingType,
                                 dslController.intentData
                             )
-
-                        if (dslController.loadingType != 0) {
-                            loadingChange.loading.value =
-                                LoadingDialogEntity(
-                                    dslController.loadingType,
-                                    dslController.loadingMessage,
-                                    false,
-                                    dslController.requestCode
-                                )
-                        }
                     }
+                }
+                // Whichever code failed, the loading shown for this request is hidden.
+                if (dslController.loadingType != 0) {
+                    loadingChange.loading.value =
+                        LoadingDialogEntity(
+                            dslController.loadingType,
+                            dslController.loadingMessage,
+                            false,
+                            dslController.requestCode
+                        )
                 }
 
             } else {

@@ -89,12 +89,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 } else {
                     // A stored 0 means no prompt has been recorded yet. The timestamp is written
                     // whenever the prompt is shown.
-                    if (updateTime == 0L) {
-                        // 非强制更新,首次提示
-                        SpHelper.encode("SP_CHECK_VERSION", System.currentTimeMillis())
-                        popDialog.showPopupWindow()
-                    } else if (!isToday) {
-                        //  非强制更新，非首次提示,弹窗
+                    if (updateTime == 0L || !isToday) {
+                        // 非强制更新,首次提示 / 非首次提示,弹窗
                         SpHelper.encode("SP_CHECK_VERSION", System.currentTimeMillis())
                         popDialog.showPopupWindow()
                     } else {
