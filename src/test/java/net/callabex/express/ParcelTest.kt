@@ -109,10 +109,12 @@ class ParcelTest : AgentTest() {
         val p = sendParcel("Ek")
         val paid = balance()
         val main = openMain()
+        idleUntil { popup() != null } // the home's service notice shows first, so it cannot cover the cancel popup later
         val s = found(main, p["expressPkgNum"].asString)
         s.tap(s.getString(R.string.query_express_revoke))
-        idleUntil { popup() != null }
-        tapIn(popup()!!, s.resources.getStringArray(R.array.order_cancel_reason)[1])
+        val reason = s.resources.getStringArray(R.array.order_cancel_reason)[1]
+        idleUntil { popup()?.let { texts(it) }?.contains(reason) == true }
+        tapIn(popup()!!, reason)
         tapIn(popup()!!, s.getString(R.string.query_express_revoke_sure))
         idleUntil { lastToast() == s.getString(R.string.common_cancel_success) }
         assertEquals(9, status(p["id"].asLong))
