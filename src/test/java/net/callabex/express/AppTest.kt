@@ -103,6 +103,10 @@ abstract class AppTest {
     fun tapTop(text: String) =
         (windows().asReversed().firstNotNullOfOrNull { r -> find(r) { it is TextView && it.text.toString() == text } } ?: error("no \"$text\" shown")).clickUp()
 
+    /** Rebuilds this screen from its saved state, as a rotation or a restored process does. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> T.recreated(): T = (launched.single { it.get() === this } as ActivityController<T>).recreate().get().also { idle() }
+
     /** Waits for the app to start [cls] and launches it. */
     fun <T : Activity> awaitStart(cls: Class<T>): ActivityController<T> {
         var next: Intent? = null

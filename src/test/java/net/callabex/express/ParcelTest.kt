@@ -85,6 +85,10 @@ class ParcelTest : AgentTest() {
         tapIn(main.view("stl_tab"), main.getString(R.string.express_pkg_type_normal))
         val standard = main.parcelList()
         idleUntil { texts(standard).contains(main.getString(R.string.common_empty_query_express)) }
+        // rebuilt from saved state, as on a rotation, each page keeps its type and status
+        val again = main.recreated()
+        tapIn(again.view("stl_tab"), again.getString(R.string.express_pkg_type_advance))
+        idleUntil { runCatching { texts(again.parcelList()).containsAll(listOf(nums[1], nums[0])) }.getOrDefault(false) }
     }
 
     @Test

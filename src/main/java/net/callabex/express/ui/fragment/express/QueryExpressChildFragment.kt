@@ -1,6 +1,7 @@
 package net.callabex.express.ui.fragment.express
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.Gravity
 import android.view.View
 
@@ -45,14 +46,17 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 描述　:通用查件子页面
  */
-class QueryExpressChildFragment(private val pkgType: Int, private val pkgStatus: Int) :
+class QueryExpressChildFragment :
     BaseFragment<QueryExpressChildViewModel, FragmentQueryExpressChildBinding>() {
 
     companion object {
         fun newInstance(pkgType: Int, pkgStatus: Int): QueryExpressChildFragment {
-            return QueryExpressChildFragment(pkgType, pkgStatus)
+            return QueryExpressChildFragment().apply { arguments = bundleOf("pkgType" to pkgType, "pkgStatus" to pkgStatus) }
         }
     }
+
+    private val pkgType get() = requireArguments().getInt("pkgType")
+    private val pkgStatus get() = requireArguments().getInt("pkgStatus")
 
     private var clickPosition = -1
 

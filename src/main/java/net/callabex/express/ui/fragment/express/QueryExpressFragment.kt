@@ -1,6 +1,7 @@
 package net.callabex.express.ui.fragment.express
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -21,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 描述　:快递查询入口Fragment，显示四个子Tab
  */
-class QueryExpressFragment(private val pkgType: Int) :
+class QueryExpressFragment :
     BaseFragment<QueryExpressViewModel, FragmentQueryExpressBinding>() {
     /**
      * Titles are bound to pages by index, so the order of pkg_status must match the order in which
@@ -29,6 +30,7 @@ class QueryExpressFragment(private val pkgType: Int) :
      */
     private val titleData = StringUtils.getStringArray(R.array.pkg_status)
     private val fragments = ArrayList<androidx.fragment.app.Fragment>()
+    private val pkgType get() = requireArguments().getInt("pkgType")
 
     override fun initView(savedInstanceState: Bundle?) {
         // The second argument goes to each child as is; the page order here fixes which index the
@@ -53,7 +55,7 @@ class QueryExpressFragment(private val pkgType: Int) :
 
     companion object{
         fun newInstance(pkgType: Int): QueryExpressFragment{
-            return QueryExpressFragment(pkgType)
+            return QueryExpressFragment().apply { arguments = bundleOf("pkgType" to pkgType) }
         }
     }
     /**
