@@ -76,6 +76,9 @@ class AddressTest : MineTest() {
         senders.findViewById<android.widget.EditText>(R.id.et_search)!!.setText("Boo")
         idleUntil { senders.rows().size == 1 }
         assertTrue(texts(senders).contains("Boon"))
+        // rebuilt from saved state, as on a rotation, each tab keeps its type
+        val again = book.recreated()
+        idleUntil { runCatching { texts(again.page(1)).contains("Chai") }.getOrDefault(false) }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.callabex.express.ui.fragment.mine
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.Gravity
 
 import com.blankj.utilcode.util.GsonUtils
@@ -30,15 +31,17 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AddressBookFragment(val type: Int) : BaseFragment<AddressBookFgViewModel,
+class AddressBookFragment : BaseFragment<AddressBookFgViewModel,
         FragmentAddressBookBinding>() {
 
 
     companion object {
         fun newInstance(type: Int): AddressBookFragment {
-            return AddressBookFragment(type)
+            return AddressBookFragment().apply { arguments = bundleOf("type" to type) }
         }
     }
+
+    val type get() = requireArguments().getInt("type")
 
     private val adapter: AddressBookAdapter by lazy {
         AddressBookAdapter()
