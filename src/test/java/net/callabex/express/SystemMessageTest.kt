@@ -29,5 +29,8 @@ class SystemMessageTest : MineTest() {
         msgs.tap(msgs.getString(R.string.system_message_read))
         val read = msgs.rows(2)
         idleUntil { texts(read).contains("Welcome") }
+        // rebuilt from saved state, as on a rotation, each tab keeps its type
+        val again = msgs.recreated()
+        idleUntil { runCatching { texts(again.rows(2)).contains("Welcome") }.getOrDefault(false) }
     }
 }

@@ -1,6 +1,7 @@
 package net.callabex.express.ui.fragment.mine
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.Gravity
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -21,7 +22,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SystemMessageFragment(val type: Int) : BaseFragment<SystemMessageFgViewModel, FragmentSystemMessageBinding>() {
+class SystemMessageFragment : BaseFragment<SystemMessageFgViewModel, FragmentSystemMessageBinding>() {
+
+    val type get() = requireArguments().getInt("type")
 
     private val adapter by lazy { SystemMessageAdapter() }
 
@@ -133,6 +136,6 @@ class SystemMessageFragment(val type: Int) : BaseFragment<SystemMessageFgViewMod
     }
 
     companion object {
-        fun newInstance(type: Int) = SystemMessageFragment(type)
+        fun newInstance(type: Int) = SystemMessageFragment().apply { arguments = bundleOf("type" to type) }
     }
 }
