@@ -163,9 +163,9 @@ public final class StubServer {
     public synchronized void verify(String mobile) { first(agents, a -> a.s("mobile").equals(mobile)).p("certStatus", 1).p("needCert", 1); }
 
     /** The bank-info web page adds a payout account for an agent (by mobile). */
-    public synchronized void addBankAccount(String mobile, String bankCode, String name) {
+    public synchronized void addBankAccount(String mobile, String bankCode, String bankName, String name) {
         Row a = first(agents, x -> x.s("mobile").equals(mobile));
-        bankAccounts.add(new Row().p("id", id()).p("agentId", a.l("id")).p("bankCode", bankCode).p("name", name)
+        bankAccounts.add(new Row().p("id", id()).p("agentId", a.l("id")).p("bankCode", bankCode).p("bankName", bankName).p("name", name)
                 .p("mobile", mobile).p("imageUrl", img("bank_" + bankCode)));
     }
 
@@ -390,7 +390,7 @@ public final class StubServer {
                 .p("senderMobile", a.s("mobile")).p("certMobile", a.s("mobile")).p("bankCode", "KBANK").p("bankName", "Kasikornbank")
                 .p("bankHolder", "Somchai Jaidee").p("certStatus", 1).p("certType", 1).p("senderType", 1).p("isDefault", 1).p("name", "Somchai Jaidee")
                 .p("codEmail", a.s("email")).p("createTime", now()).p("updateTime", now()));
-        bankAccounts.add(new Row().p("id", id()).p("agentId", a.l("id")).p("bankCode", "KBANK").p("name", "Somchai Jaidee")
+        bankAccounts.add(new Row().p("id", id()).p("agentId", a.l("id")).p("bankCode", "KBANK").p("bankName", "Kasikornbank").p("name", "Somchai Jaidee")
                 .p("mobile", a.s("mobile")).p("imageUrl", img("bank_KBANK")));
         for (int i = 0; i < 2; i++)
             coupons.add(new Row().p("id", String.valueOf(id())).p("couponId", String.valueOf(500 + i)).p("agentId", a.s("id")).p("agentCode", a.s("agentCode"))

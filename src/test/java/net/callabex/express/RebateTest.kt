@@ -74,12 +74,12 @@ class RebateTest : MineJobTest() {
     fun rebateAccountShowsEarningsAndDeletesTheBankAccount() {
         newAgent()
         childShips(child())
-        server.addBankAccount(mobile, "KBANK", "Somchai Jaidee")
+        server.addBankAccount(mobile, "KBANK", "Kasikornbank", "Somchai Jaidee")
         val rebate = openRebate()
         val account = rebate.open(rebate.getString(R.string.rebate_account), RebateAccountActivity::class.java)
         idleUntil { account.view<TextView>("tv_info").text.isNotEmpty() }
         assertTrue(account.view<TextView>("tv_balance").text.endsWith("1.80"))
-        assertTrue(account.view<TextView>("tv_account_num").text.startsWith("KBANK"))
+        assertEquals("KBANK (Kasikornbank)", account.view<TextView>("tv_account_num").text.toString())
         assertEquals("Somchai Jaidee$mobile", account.view<TextView>("tv_info").text.toString())
         account.view<View>("iv_delete").performClick(); idle()
         tapIn(popup(account.getString(R.string.pop_delete_tips_content)), account.getString(R.string.common_sure))

@@ -6,6 +6,7 @@ package net.callabex.express.data.model.bean
 data class RebateAccountResponse(
     val id: Long,
     val bankCode: String,
+    val bankName: String,
     val name: String,
     val mobile: String,
     val imageUrl: String?

@@ -58,7 +58,7 @@ class RebateAccountActivity : BaseActivity<RebateAccountViewModel, ActivityRebat
             // Only the first account in the list is displayed. An empty list switches the row to
             // the add-account state, with the add icon and the add prompt.
             if (it.isNotEmpty()) {
-                mBind.tvAccountNum.text = "${it[0].bankCode} (${it[0].bankCode})"
+                mBind.tvAccountNum.text = "${it[0].bankCode} (${it[0].bankName})"
                 mBind.tvInfo.text = "${it[0].name}${it[0].mobile}"
 
                 Glide.with(this)
