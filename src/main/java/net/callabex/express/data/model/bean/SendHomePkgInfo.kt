@@ -47,7 +47,7 @@ data class SendHomePkgInfo(
     @SerializedName("senderPhone") val senderPhone: String,
     @SerializedName("senderPostcode") val senderPostcode: String,
     @SerializedName("senderProvince") val senderProvince: String,
-    @SerializedName(" userBankInfoVo") val userBankInfoVo: Any,
+    @SerializedName("userBankInfoVo") val userBankInfoVo: Any,
     @SerializedName("userDiscountId") val userDiscountId: Long,
     @SerializedName("weight") val weight: String,
     @SerializedName("width") val width: Int,
