@@ -8,15 +8,16 @@ import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 
 /**
- * QR codes and barcodes drawn as black-on-white bitmaps of the requested size.
+ * QR codes and barcodes drawn as black-on-white bitmaps of the requested size; no content gives no bitmap.
  */
 object ZXingUtils {
-    fun makeQRImage(content: String?, width: Int, height: Int): Bitmap =
+    fun makeQRImage(content: String?, width: Int, height: Int): Bitmap? =
         encodeAsBitmap(content, BarcodeFormat.QR_CODE, width, height)
 
-    fun encodeAsBitmap(content: String?, format: BarcodeFormat, width: Int, height: Int): Bitmap {
+    fun encodeAsBitmap(content: String?, format: BarcodeFormat, width: Int, height: Int): Bitmap? {
+        if (content.isNullOrEmpty()) return null
         val hints = mapOf(EncodeHintType.CHARACTER_SET to "UTF-8", EncodeHintType.MARGIN to 1)
-        return toBitmap(MultiFormatWriter().encode(content ?: "", format, width, height, hints))
+        return toBitmap(MultiFormatWriter().encode(content, format, width, height, hints))
     }
 
     private fun toBitmap(matrix: BitMatrix): Bitmap {
