@@ -390,8 +390,7 @@ public final class StubServer {
                 .p("senderMobile", a.s("mobile")).p("certMobile", a.s("mobile")).p("bankCode", "KBANK").p("bankName", "Kasikornbank")
                 .p("bankHolder", "Somchai Jaidee").p("certStatus", 1).p("certType", 1).p("senderType", 1).p("isDefault", 1).p("name", "Somchai Jaidee")
                 .p("codEmail", a.s("email")).p("createTime", now()).p("updateTime", now()));
-        bankAccounts.add(new Row().p("id", id()).p("agentId", a.l("id")).p("bankCode", "KBANK").p("bankName", "Kasikornbank").p("name", "Somchai Jaidee")
-                .p("mobile", a.s("mobile")).p("imageUrl", img("bank_KBANK")));
+        addBankAccount(a.s("mobile"), "KBANK", "Kasikornbank", "Somchai Jaidee");
         for (int i = 0; i < 2; i++)
             coupons.add(new Row().p("id", String.valueOf(id())).p("couponId", String.valueOf(500 + i)).p("agentId", a.s("id")).p("agentCode", a.s("agentCode"))
                     .p("couponName", i == 0 ? "Freight 10 THB off" : "Flash 20 THB off").p("amount", m(i == 0 ? 10 : 20))
